@@ -150,7 +150,7 @@ public class MathHomeFragment extends Fragment implements MathUnits {
 
             @Override
             public void onClick(View view) {
-                UnitLauncher.launch(getActivity(), e(), 0);
+                UnitLauncher.launch(getActivity(), getAdapterPosition(), 0);
             }
         }
     }

@@ -15,8 +15,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import com.androidapps.apptools.dialogs.DialogUtils;
-import com.androidapps.apptools.input.EditTextUtils;
+import com.androidapps.apptools.dialog.DialogUtils;
+import com.androidapps.apptools.input.InputUtils;
 import com.androidapps.apptools.text.TextViewMedium;
 import com.belrevia.calculator.R;
 import com.belrevia.calculator.ads.AdManager;
@@ -60,7 +60,7 @@ public class NumberSeriesActivity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         LinearLayout layout = (LinearLayout) findViewById(R.id.ll_banner_ad);
-        AdManager.showBannerAd(getApplicationContext(), layout);
+        AdManager.loadBannerAd(getApplicationContext(), layout);
     }
 
 
@@ -86,12 +86,12 @@ public class NumberSeriesActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // All inputs are read on every click, whichever series is selected, including
                 // fields hidden for that series.
-                firstNumber = EditTextUtils.getDoubleValue(firstNumberInput);
-                commonDifference = EditTextUtils.getDoubleValue(commonDifferenceInput);
-                positionToObtain = EditTextUtils.getIntValue(positionInput);
-                commonRatio = EditTextUtils.getIntValue(commonRatioInput);
-                firstNumberInt = EditTextUtils.getIntValue(firstNumberInput);
-                commonDifferenceInt = EditTextUtils.getIntValue(commonDifferenceInput);
+                firstNumber = InputUtils.getDouble(firstNumberInput);
+                commonDifference = InputUtils.getDouble(commonDifferenceInput);
+                positionToObtain = InputUtils.getInt(positionInput);
+                commonRatio = InputUtils.getInt(commonRatioInput);
+                firstNumberInt = InputUtils.getInt(firstNumberInput);
+                commonDifferenceInt = InputUtils.getInt(commonDifferenceInput);
                 // Case numbers must match the spinner positions set in onItemSelected and the
                 // order of seriesNames.
                 switch (selectedSeries) {

@@ -4,8 +4,8 @@ import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.a.a_2;
-import android.support.v7.app.e;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import com.androidapps.apptools.dialog.DialogUtils;
-import com.androidapps.apptools.input.InputParser;
+import com.androidapps.apptools.input.InputUtils;
 import com.belrevia.calculator.R;
 import com.belrevia.calculator.ads.AdManager;
 
@@ -28,7 +28,7 @@ import java.text.DecimalFormat;
  * Perimeter screen: a spinner picks one of six shapes, only that shape's input fields are shown,
  * and the button computes its perimeter and shows it in a dialog.
  */
-public class PerimeterActivity extends e {
+public class PerimeterActivity extends AppCompatActivity {
 
     Toolbar toolbar;
     String[] intervals;
@@ -93,7 +93,7 @@ public class PerimeterActivity extends e {
     private void loadAd() {
         LinearLayout adView = (LinearLayout) findViewById(R.id.ll_banner_ad);
 
-        if (AdManager.isFullScreenAdLoaded()) {
+        if (AdManager.shouldShowFullScreenAd()) {
             // Not cancelable, so the dialog stays up for the whole delay before the full-screen
             // ad.
             final ProgressDialog dialog = new ProgressDialog(this);
@@ -168,16 +168,16 @@ public class PerimeterActivity extends e {
             public void onClick(View v) {
                 // All ten fields are read on every click, but only the ones used by the current
                 // mode affect the result. Hidden fields may still hold old text.
-                square = InputParser.parseDouble(squareInput);
-                side1 = InputParser.parseDouble(side1Input);
-                side2 = InputParser.parseDouble(side2Input);
-                side3 = InputParser.parseDouble(side3Input);
-                radius = InputParser.parseDouble(radiusInput);
-                diameter = InputParser.parseDouble(diameterInput);
-                length = InputParser.parseDouble(lengthInput);
-                width = InputParser.parseDouble(widthInput);
-                triangle1 = InputParser.parseDouble(triangle1Input);
-                triangle2 = InputParser.parseDouble(triangle2Input);
+                square = InputUtils.getDouble(squareInput);
+                side1 = InputUtils.getDouble(side1Input);
+                side2 = InputUtils.getDouble(side2Input);
+                side3 = InputUtils.getDouble(side3Input);
+                radius = InputUtils.getDouble(radiusInput);
+                diameter = InputUtils.getDouble(diameterInput);
+                length = InputUtils.getDouble(lengthInput);
+                width = InputUtils.getDouble(widthInput);
+                triangle1 = InputUtils.getDouble(triangle1Input);
+                triangle2 = InputUtils.getDouble(triangle2Input);
 
                 switch (mode) {
                     case 0:
@@ -257,12 +257,12 @@ public class PerimeterActivity extends e {
      * Setups the toolbar.
      */
     private void setupToolbar() {
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        f().a(getResources().getString(R.string.perimeter_text));
-        f().b(true);
-        f().a(true);
-        f().a(R.drawable.ic_action_back);
+        getSupportActionBar().setTitle(getResources().getString(R.string.perimeter_text));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -273,7 +273,7 @@ public class PerimeterActivity extends e {
         // setStatusBarColor exists only from Lollipop, so older versions keep the default color.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            window.setStatusBarColor(a_2.c(this, R.color.deep_orange_dark));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.deep_orange_dark));
         }
     }
 

@@ -3,8 +3,8 @@ package com.belrevia.calculator.applications;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.a.a_2;
-import android.support.v7.app.e;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import com.androidapps.apptools.input.InputParser;
+import com.androidapps.apptools.input.InputUtils;
 import com.androidapps.apptools.text.TextViewMedium;
 import com.belrevia.calculator.R;
 import com.belrevia.calculator.ads.AdManager;
@@ -27,7 +27,7 @@ import java.text.DecimalFormat;
  * Proportion screen: computes the missing fourth value from A, B and X and writes the result into
  * the on-screen result view instead of a dialog.
  */
-public class ProportionActivity extends e {
+public class ProportionActivity extends AppCompatActivity {
 
     Toolbar toolbar;
     TextInputLayout inputALayout, inputBLayout, inputXLayout;
@@ -97,9 +97,9 @@ public class ProportionActivity extends e {
         convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                valueA = InputParser.parseDouble(inputA);
-                valueB = InputParser.parseDouble(inputB);
-                valueX = InputParser.parseDouble(inputX);
+                valueA = InputUtils.getDouble(inputA);
+                valueB = InputUtils.getDouble(inputB);
+                valueX = InputUtils.getDouble(inputX);
 
                 if (forward) {
                     // A = 2, B = 4, X = 3 gives 3 * 4 / 2 = 6.000. An A of 0 is a floating-point
@@ -138,12 +138,12 @@ public class ProportionActivity extends e {
      * Setups the toolbar.
      */
     private void setupToolbar() {
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        f().a(getResources().getString(R.string.proportion_text));
-        f().b(true);
-        f().a(true);
-        f().a(R.drawable.ic_action_back);
+        getSupportActionBar().setTitle(getResources().getString(R.string.proportion_text));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -154,7 +154,7 @@ public class ProportionActivity extends e {
         // setStatusBarColor exists only from Lollipop, so older versions keep the default color.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            window.setStatusBarColor(a_2.c(this, R.color.light_green_dark));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.light_green_dark));
         }
     }
 

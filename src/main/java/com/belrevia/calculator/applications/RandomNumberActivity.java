@@ -229,10 +229,10 @@ public class RandomNumberActivity extends AppCompatActivity {
     private void setupToolbar() {
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(getResources().getString(R.string.random_number_general_text));
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.drawable.ic_action_back);
+        getSupportActionBar().setTitle(getResources().getString(R.string.random_number_general_text));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

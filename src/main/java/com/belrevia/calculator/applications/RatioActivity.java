@@ -132,10 +132,10 @@ public class RatioActivity extends AppCompatActivity {
     private void setupToolbar() {
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(getResources().getString(R.string.ratio_text));
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.drawable.ic_action_back);
+        getSupportActionBar().setTitle(getResources().getString(R.string.ratio_text));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

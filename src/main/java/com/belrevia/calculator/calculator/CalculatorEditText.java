@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.belrevia.calculator.AppResources;
+import com.belrevia.calculator.R;
 
 /**
  * An EditText that picks the largest text size, from minTextSize up to maxTextSize, at which its
@@ -48,7 +48,7 @@ public class CalculatorEditText extends EditText {
     super(context, attrs, defStyle);
 
     TypedArray typedArray =
-        context.obtainStyledAttributes(attrs, AppResources.Styleable.CalculatorEditText, defStyle, 0);
+        context.obtainStyledAttributes(attrs, R.styleable.CalculatorEditText, defStyle, 0);
     // Styleable indexes 0, 1 and 2 hold max size, min size and step. Both sizes default to the
     // current text size, and equal sizes turn fitting off.
     maxTextSize = typedArray.getDimension(0, getTextSize());

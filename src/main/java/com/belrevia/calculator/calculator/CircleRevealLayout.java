@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import com.b.a.j;
-import com.b.c.a_2;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.view.ViewHelper;
 
 /**
  * Holds a single oval-backed child that is scaled up from a touch point until it covers this
@@ -38,7 +40,7 @@ public class CircleRevealLayout extends ViewGroup {
         addView(revealView);
         revealDrawable = new ShapeDrawable(new OvalShape());
         CompatUtils.setBackgroundCompat(revealView, revealDrawable);
-        a_2.a(this, 0f);
+        ViewHelper.setAlpha(this, 0f);
     }
 
     @Override
@@ -64,27 +66,27 @@ public class CircleRevealLayout extends ViewGroup {
     /**
      * Only builds the animator; the caller must start it.
      */
-    public com.b.a.a createRevealAnimator(int x, int y, int color) {
+    public Animator createRevealAnimator(int x, int y, int color) {
         // Matches the divisor 8 in onMeasure. A radius of 0.5 (centre) gives scale 4, so the
         // child's side equals the diagonal. A radius of 1.0 (corner) gives scale 8, so the child
         // is twice the diagonal and still reaches the far corner.
         final float viewScale = 8f;
-        a_2.a(this, 1f);
+        ViewHelper.setAlpha(this, 1f);
         CompatUtils.setLayerType(revealView, View.LAYER_TYPE_SOFTWARE);
         revealDrawable.getPaint().setColor(color);
         float finalRadius = getRevealRadius(x, y) * viewScale;
         // Uses the child's laid-out size, so the child must already be laid out. The child starts
         // at scale 0 so the animation grows from nothing.
         resetView(revealView, x, y, 0);
-        j scaleX = j.a(revealView, "scaleX", 0,
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(revealView, "scaleX", 0,
                 finalRadius);
-        j scaleY = j.a(revealView, "scaleY", 0,
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(revealView, "scaleY", 0,
                 finalRadius);
 
-        com.b.a.c animatorSet = new com.b.a.c();
+        AnimatorSet animatorSet = new AnimatorSet();
 
-        animatorSet.a(scaleX, scaleY);
-        animatorSet.a(new AccelerateDecelerateInterpolator());
+        animatorSet.playTogether(scaleX, scaleY);
+        animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
         return animatorSet;
     }
 
@@ -92,12 +94,12 @@ public class CircleRevealLayout extends ViewGroup {
     private void resetView(View view, int x, int y, float scale) {
         int width = view.getWidth() / 2;
         int height = view.getHeight() / 2;
-        a_2.f(view, x - width);
-        a_2.g(view, y - height);
-        a_2.b(view, width);
-        a_2.c(view, height);
-        a_2.d(view, scale);
-        a_2.e(view, scale);
+        ViewHelper.setTranslationX(view, x - width);
+        ViewHelper.setTranslationY(view, y - height);
+        ViewHelper.setPivotX(view, width);
+        ViewHelper.setPivotY(view, height);
+        ViewHelper.setScaleX(view, scale);
+        ViewHelper.setScaleY(view, scale);
     }
 
     /**

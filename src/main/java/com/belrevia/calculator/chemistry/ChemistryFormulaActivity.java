@@ -56,10 +56,10 @@ public class ChemistryFormulaActivity  extends AppCompatActivity implements Chem
         // Must come before the getSupportActionBar calls below, which act on the bar backed by
         // this toolbar.
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(getResources().getString(R.string.chemistry_formula_text));
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.drawable.ic_action_back);
+        getSupportActionBar().setTitle(getResources().getString(R.string.chemistry_formula_text));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
     /**
@@ -169,7 +169,7 @@ public class ChemistryFormulaActivity  extends AppCompatActivity implements Chem
             @Override
             public void onClick(View view) {
                 // Opens the formula viewer for the clicked row.
-                ChemistryFormulaLauncher.launchFormulaViewer(ChemistryFormulaActivity.this,e());
+                ChemistryFormulaLauncher.launchFormulaViewer(ChemistryFormulaActivity.this,getAdapterPosition());
             }
         }
     }

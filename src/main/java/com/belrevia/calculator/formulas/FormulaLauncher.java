@@ -129,7 +129,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 intentGeometry.putExtra("status_color", ContextCompat.getColor(context,R.color.lime_dark));
                 switch (formulaItemIndex) {
                     case 0:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[0]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[0]);
                         // This category sends FormulaViewImageActivity a page path instead of a
                         // script. load_from_asset is true in every case that targets that
                         // activity, and selected_formula_file_html carries a relative name with no
@@ -139,62 +139,62 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         intentGeometry.putExtra("load_from_asset",true);
                         // The page is chosen by this literal, not computed from the index, and the
                         // pairing is not sequential. Index 0 opens geo/eqG08.html, 1 opens eqG10,
-                        // 2 opens eqG01, and so on, with 9 opening eqG07. If geometryTitles is
+                        // 2 opens eqG01, and so on, with 9 opening eqG07. If shapeTitles is
                         // reordered without reordering these paths, each title is shown over
                         // another entry's page.
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG08.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 1:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[1]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[1]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG10.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 2:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[2]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[2]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG01.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 3:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[3]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[3]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG02.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 4:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[4]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[4]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG03.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 5:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[5]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[5]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG09.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 6:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[6]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[6]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG04.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 7:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[7]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[7]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG05.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 8:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[8]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[8]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG06.html");
                         context.startActivity(intentGeometry);
                         break;
                     case 9:
-                        intentGeometry.putExtra("tool_bar_title",geometryTitles[9]);
+                        intentGeometry.putExtra("tool_bar_title",shapeTitles[9]);
                         intentGeometry.putExtra("load_from_asset",true);
                         intentGeometry.putExtra("selected_formula_file_html","geo/eqG07.html");
                         context.startActivity(intentGeometry);
@@ -210,7 +210,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 intentAnalyticalGeometry.putExtra("status_color", ContextCompat.getColor(context,R.color.blue_grey_dark));
                 switch (formulaItemIndex) {
                     case 0:
-                        intentAnalyticalGeometry.putExtra("tool_bar_title",analyticalGeometryTitles[0]);
+                        intentAnalyticalGeometry.putExtra("tool_bar_title",conicTitles[0]);
                         intentAnalyticalGeometry.putExtra("load_from_asset",true);
                         // Unlike geometry, these files follow the index: item i opens
                         // Anageo/eqAG0(i+1).html, so index 4 opens eqAG05.html. Nothing derives
@@ -220,25 +220,25 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         context.startActivity(intentAnalyticalGeometry);
                         break;
                     case 1:
-                        intentAnalyticalGeometry.putExtra("tool_bar_title",analyticalGeometryTitles[1]);
+                        intentAnalyticalGeometry.putExtra("tool_bar_title",conicTitles[1]);
                         intentAnalyticalGeometry.putExtra("load_from_asset",true);
                         intentAnalyticalGeometry.putExtra("selected_formula_file_html","Anageo/eqAG02.html");
                         context.startActivity(intentAnalyticalGeometry);
                         break;
                     case 2:
-                        intentAnalyticalGeometry.putExtra("tool_bar_title",analyticalGeometryTitles[2]);
+                        intentAnalyticalGeometry.putExtra("tool_bar_title",conicTitles[2]);
                         intentAnalyticalGeometry.putExtra("load_from_asset",true);
                         intentAnalyticalGeometry.putExtra("selected_formula_file_html","Anageo/eqAG03.html");
                         context.startActivity(intentAnalyticalGeometry);
                         break;
                     case 3:
-                        intentAnalyticalGeometry.putExtra("tool_bar_title",analyticalGeometryTitles[3]);
+                        intentAnalyticalGeometry.putExtra("tool_bar_title",conicTitles[3]);
                         intentAnalyticalGeometry.putExtra("load_from_asset",true);
                         intentAnalyticalGeometry.putExtra("selected_formula_file_html","Anageo/eqAG04.html");
                         context.startActivity(intentAnalyticalGeometry);
                         break;
                     case 4:
-                        intentAnalyticalGeometry.putExtra("tool_bar_title",analyticalGeometryTitles[4]);
+                        intentAnalyticalGeometry.putExtra("tool_bar_title",conicTitles[4]);
                         intentAnalyticalGeometry.putExtra("load_from_asset",true);
                         intentAnalyticalGeometry.putExtra("selected_formula_file_html","Anageo/eqAG05.html");
                         context.startActivity(intentAnalyticalGeometry);
@@ -1556,7 +1556,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 intentThreeDim.putExtra("status_color", ContextCompat.getColor(context,R.color.deep_orange_dark));
                 switch (formulaItemIndex){
                     case 0:
-                        intentThreeDim.putExtra("tool_bar_title",threeDimTitles[0]);
+                        intentThreeDim.putExtra("tool_bar_title",lineTitles[0]);
                         intentThreeDim.putExtra("selected_formula_script","$\\text{If point are }A(x_1,y_1,z_1)$\n"+
                                 "$\\text{ and }B(x_2,y_2,z_2)$\n"+
                                 "$AB = $\n"+
@@ -1564,7 +1564,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         context.startActivity(intentThreeDim);
                         break;
                     case 1:
-                        intentThreeDim.putExtra("tool_bar_title",threeDimTitles[1]);
+                        intentThreeDim.putExtra("tool_bar_title",lineTitles[1]);
                         // The two bracketed lines are wrapped in <h5>, which defaults to 0.83em,
                         // so they render smaller than the lines around them. The lines outside the
                         // tags are dollar spans joined by \n, as in the other literal lists.
@@ -1575,7 +1575,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         context.startActivity(intentThreeDim);
                         break;
                     case 2:
-                        intentThreeDim.putExtra("tool_bar_title",threeDimTitles[2]);
+                        intentThreeDim.putExtra("tool_bar_title",lineTitles[2]);
                         // Item 2 of this category reads lineScript2, not a constant named after
                         // the category, so script names do not have to follow the category they
                         // are shown in.
@@ -1583,7 +1583,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         context.startActivity(intentThreeDim);
                         break;
                     case 3:
-                        intentThreeDim.putExtra("tool_bar_title",threeDimTitles[3]);
+                        intentThreeDim.putExtra("tool_bar_title",lineTitles[3]);
                         intentThreeDim.putExtra("selected_formula_script",
                                 "$\\text{(a) if }\\theta \\text{ is an angle between two lines }$\n" +
                                         "$\\text{whose direction-cosines are }(l_1 + m_1 + n_1)$\n" +

@@ -84,17 +84,17 @@ public class FormulaListFragment extends Fragment implements FormulaCategories {
         }
 
         /**
-         * categoryTitles holds string resource IDs. categoryIcons needs at least
-         * categoryTitles.length entries, or binding throws ArrayIndexOutOfBoundsException.
+         * titles holds string resource IDs. icons needs at least
+         * titles.length entries, or binding throws ArrayIndexOutOfBoundsException.
          */
         public void bindHolder(FormulaViewHolder holder, int position) {
-            holder.titleView.setText(getResources().getString(categoryTitles[position]));
-            holder.iconView.setImageResource(categoryIcons[position]);
+            holder.titleView.setText(getResources().getString(titles[position]));
+            holder.iconView.setImageResource(icons[position]);
         }
 
         @Override
         public int getItemCount() {
-            return categoryTitles.length;
+            return titles.length;
         }
 
         class FormulaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -114,7 +114,7 @@ public class FormulaListFragment extends Fragment implements FormulaCategories {
             public void onClick(View v) {
                 // getActivity() here is the enclosing fragment's method, which returns null once
                 // the fragment is detached.
-                FormulaCategoryLauncher.launch(getActivity(), e(), 0);
+                FormulaCategoryLauncher.launchCategory(getActivity(), getAdapterPosition(), 0);
             }
         }
     }

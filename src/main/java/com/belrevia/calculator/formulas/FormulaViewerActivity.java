@@ -45,7 +45,7 @@ public class FormulaViewerActivity extends AppCompatActivity {
     private void loadAds() {
         LinearLayout llBannerAd = findViewById(R.id.ll_banner_ad);
         // A page gets either the delayed full-screen ad or a banner, never both.
-        if (AdManager.shouldShowInterstitialAd()) {
+        if (AdManager.shouldShowFullScreenAd()) {
             final ProgressDialog progressDialog;
             progressDialog = new ProgressDialog(this);
             progressDialog.setIndeterminate(true);
@@ -66,7 +66,7 @@ public class FormulaViewerActivity extends AppCompatActivity {
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
-                        AdManager.showInterstitialAd(getApplicationContext());
+                        AdManager.showFullScreenAd(getApplicationContext());
                     } catch (Exception ignored) {
                     }
                 }
@@ -108,9 +108,9 @@ public class FormulaViewerActivity extends AppCompatActivity {
 
     private void setupActionBar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

@@ -101,10 +101,10 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
      */
     private void setupToolbar() {
         setSupportActionBar(toolBar);
-        f().b(true);
-        f().a(true);
-        f().a(R.drawable.ic_action_back);
-        f().a(title);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
+        getSupportActionBar().setTitle(title);
         toolBar.setTitleTextColor(Color.WHITE);
     }
 
@@ -131,7 +131,7 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
                 formulaColors = homeColors;
                 break;
             case 1:
-                formulaNames = surfaceAreaTitles;
+                formulaNames = shapeTitles;
                 break;
             case 2:
                 formulaNames = conicTitles;
@@ -540,7 +540,7 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
             @Override
             public void onClick(View v) {
                 // Every row of this screen passes the same selectedFormulaFile.
-                FormulaLauncher.launchFormula(FormulasSubCategoryActivity.this, selectedFormulaFile, e());
+                FormulaLauncher.launchFormula(FormulasSubCategoryActivity.this, selectedFormulaFile, getAdapterPosition());
             }
         }
     }

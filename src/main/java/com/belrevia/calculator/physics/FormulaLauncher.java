@@ -32,12 +32,12 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 // receives. toolBarColors is only read at indices 0 to 20, so it needs at least 21
                 // entries. A shorter array throws ArrayIndexOutOfBoundsException only when a
                 // position that maps past its end is opened.
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[0]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
                 // statusBarColors is read at the same index as toolBarColors in every case, so the
                 // two arrays must stay the same length and stay aligned. If an entry is inserted
                 // into one and not the other, every later position gets a mismatched toolbar and
                 // status bar pair.
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[0]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 // toolBarTitles is read at the position itself, up to 100. It therefore needs at
                 // least 101 entries, and the order of its entries sets which title goes with which
                 // position.
@@ -56,152 +56,152 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 break;
             case 1:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[1]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[1]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[1]);
                 intent.putExtra("selected_formula_script", formulaScript1);
                 context.startActivity(intent);
                 break;
             case 2:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[2]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[2]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[2]);
                 intent.putExtra("selected_formula_script", formulaScript2);
                 context.startActivity(intent);
                 break;
             case 3:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[3]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[3]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[3]);
                 intent.putExtra("selected_formula_script", formulaScript3);
                 context.startActivity(intent);
                 break;
             case 4:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[4]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[4]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[4]);
                 intent.putExtra("selected_formula_script", formulaScript4);
                 context.startActivity(intent);
                 break;
             case 5:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[5]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[5]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[5]);
                 intent.putExtra("selected_formula_script", formulaScript5);
                 context.startActivity(intent);
                 break;
             case 6:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[6]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[6]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[6]);
                 intent.putExtra("selected_formula_script", formulaScript6);
                 context.startActivity(intent);
                 break;
             case 7:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[7]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[7]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[7]);
                 intent.putExtra("selected_formula_script", formulaScript7);
                 context.startActivity(intent);
                 break;
             case 8:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[8]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[8]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[8]);
                 intent.putExtra("selected_formula_script", formulaScript8);
                 context.startActivity(intent);
                 break;
             case 9:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[9]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[9]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[9]);
                 intent.putExtra("selected_formula_script", formulaScript9);
                 context.startActivity(intent);
                 break;
             case 10:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[10]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[10]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[10]);
                 intent.putExtra("selected_formula_script", formulaScript10);
                 context.startActivity(intent);
                 break;
             case 11:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[11]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[11]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[11]);
                 intent.putExtra("selected_formula_script", formulaScript11);
                 context.startActivity(intent);
                 break;
             case 12:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[12]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[12]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[12]);
                 intent.putExtra("selected_formula_script", formulaScript12);
                 context.startActivity(intent);
                 break;
             case 13:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[13]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[13]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[13]);
                 intent.putExtra("selected_formula_script", formulaScript13);
                 context.startActivity(intent);
                 break;
             case 14:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[14]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[14]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[14]);
                 intent.putExtra("selected_formula_script", formulaScript14);
                 context.startActivity(intent);
                 break;
             case 15:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[15]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[15]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[15]);
                 intent.putExtra("selected_formula_script", formulaScript15);
                 context.startActivity(intent);
                 break;
             case 16:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[16]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[16]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[16]);
                 intent.putExtra("selected_formula_script", formulaScript16);
                 context.startActivity(intent);
                 break;
             case 17:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[17]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[17]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[17]);
                 intent.putExtra("selected_formula_script", formulaScript17);
                 context.startActivity(intent);
                 break;
             case 18:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[18]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[18]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[18]);
                 intent.putExtra("selected_formula_script", formulaScript18);
                 context.startActivity(intent);
                 break;
             case 19:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[19]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[19]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[19]);
                 intent.putExtra("selected_formula_script", formulaScript19);
                 context.startActivity(intent);
@@ -210,8 +210,8 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // 20. Index 20 is also the highest colour index any case reads.
             case 20:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[20]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[20]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[20]);
                 intent.putExtra("selected_formula_script", formulaScript20);
                 context.startActivity(intent);
@@ -221,8 +221,8 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // not repeat.
             case 21:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[0]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[0]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[21]);
                 intent.putExtra("selected_formula_script", formulaScript21);
                 context.startActivity(intent);
@@ -231,144 +231,144 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // colour index for each following case rises by one until position 41.
             case 22:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[1]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[1]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[22]);
                 intent.putExtra("selected_formula_script", formulaScript22);
                 context.startActivity(intent);
                 break;
             case 23:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[2]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[2]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[23]);
                 intent.putExtra("selected_formula_script", formulaScript23);
                 context.startActivity(intent);
                 break;
             case 24:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[3]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[3]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[24]);
                 intent.putExtra("selected_formula_script", formulaScript24);
                 context.startActivity(intent);
                 break;
             case 25:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[4]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[4]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[25]);
                 intent.putExtra("selected_formula_script", formulaScript25);
                 context.startActivity(intent);
                 break;
             case 26:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[5]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[5]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[26]);
                 intent.putExtra("selected_formula_script", formulaScript26);
                 context.startActivity(intent);
                 break;
             case 27:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[6]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[6]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[27]);
                 intent.putExtra("selected_formula_script", formulaScript27);
                 context.startActivity(intent);
                 break;
             case 28:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[7]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[7]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[28]);
                 intent.putExtra("selected_formula_script", formulaScript28);
                 context.startActivity(intent);
                 break;
             case 29:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[8]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[8]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[29]);
                 intent.putExtra("selected_formula_script", formulaScript29);
                 context.startActivity(intent);
                 break;
             case 30:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[9]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[9]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[30]);
                 intent.putExtra("selected_formula_script", formulaScript30);
                 context.startActivity(intent);
                 break;
             case 31:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[10]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[10]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[31]);
                 intent.putExtra("selected_formula_script", formulaScript31);
                 context.startActivity(intent);
                 break;
             case 32:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[11]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[11]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[32]);
                 intent.putExtra("selected_formula_script", formulaScript32);
                 context.startActivity(intent);
                 break;
             case 33:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[12]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[12]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[33]);
                 intent.putExtra("selected_formula_script", formulaScript33);
                 context.startActivity(intent);
                 break;
             case 34:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[13]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[13]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[34]);
                 intent.putExtra("selected_formula_script", formulaScript34);
                 context.startActivity(intent);
                 break;
             case 35:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[14]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[14]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[35]);
                 intent.putExtra("selected_formula_script", formulaScript35);
                 context.startActivity(intent);
                 break;
             case 36:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[15]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[15]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[36]);
                 intent.putExtra("selected_formula_script", formulaScript36);
                 context.startActivity(intent);
                 break;
             case 37:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[16]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[16]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[37]);
                 intent.putExtra("selected_formula_script", formulaScript37);
                 context.startActivity(intent);
                 break;
             case 38:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[17]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[17]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[38]);
                 intent.putExtra("selected_formula_script", formulaScript38);
                 context.startActivity(intent);
                 break;
             case 39:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[18]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[18]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[39]);
                 intent.putExtra("selected_formula_script", formulaScript39);
                 context.startActivity(intent);
@@ -377,8 +377,8 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // 40.
             case 40:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[19]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[19]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[40]);
                 intent.putExtra("selected_formula_script", formulaScript40);
                 context.startActivity(intent);
@@ -386,8 +386,8 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // Position 41 closes the second cycle with colour index 41 - 21 = 20.
             case 41:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[20]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[20]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[41]);
                 intent.putExtra("selected_formula_script", formulaScript41);
                 context.startActivity(intent);
@@ -396,168 +396,168 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // title 42. The cycles start at 0, 21, 42, 63 and 84.
             case 42:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[0]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[0]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[42]);
                 intent.putExtra("selected_formula_script", formulaScript42);
                 context.startActivity(intent);
                 break;
             case 43:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[1]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[1]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[43]);
                 intent.putExtra("selected_formula_script", formulaScript43);
                 context.startActivity(intent);
                 break;
             case 44:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[2]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[2]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[44]);
                 intent.putExtra("selected_formula_script", formulaScript44);
                 context.startActivity(intent);
                 break;
             case 45:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[3]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[3]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[45]);
                 intent.putExtra("selected_formula_script", formulaScript45);
                 context.startActivity(intent);
                 break;
             case 46:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[4]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[4]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[46]);
                 intent.putExtra("selected_formula_script", formulaScript46);
                 context.startActivity(intent);
                 break;
             case 47:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[5]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[5]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[47]);
                 intent.putExtra("selected_formula_script", formulaScript47);
                 context.startActivity(intent);
                 break;
             case 48:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[6]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[6]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[48]);
                 intent.putExtra("selected_formula_script", formulaScript48);
                 context.startActivity(intent);
                 break;
             case 49:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[7]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[7]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[49]);
                 intent.putExtra("selected_formula_script", formulaScript49);
                 context.startActivity(intent);
                 break;
             case 50:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[8]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[8]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[50]);
                 intent.putExtra("selected_formula_script", formulaScript50);
                 context.startActivity(intent);
                 break;
             case 51:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[9]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[9]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[51]);
                 intent.putExtra("selected_formula_script", formulaScript51);
                 context.startActivity(intent);
                 break;
             case 52:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[10]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[10]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[52]);
                 intent.putExtra("selected_formula_script", formulaScript52);
                 context.startActivity(intent);
                 break;
             case 53:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[11]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[11]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[53]);
                 intent.putExtra("selected_formula_script", formulaScript53);
                 context.startActivity(intent);
                 break;
             case 54:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[12]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[12]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[54]);
                 intent.putExtra("selected_formula_script", formulaScript54);
                 context.startActivity(intent);
                 break;
             case 55:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[13]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[13]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[55]);
                 intent.putExtra("selected_formula_script", formulaScript55);
                 context.startActivity(intent);
                 break;
             case 56:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[14]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[14]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[56]);
                 intent.putExtra("selected_formula_script", formulaScript56);
                 context.startActivity(intent);
                 break;
             case 57:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[15]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[15]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[57]);
                 intent.putExtra("selected_formula_script", formulaScript57);
                 context.startActivity(intent);
                 break;
             case 58:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[16]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[16]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[58]);
                 intent.putExtra("selected_formula_script", formulaScript58);
                 context.startActivity(intent);
                 break;
             case 59:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[17]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[17]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[59]);
                 intent.putExtra("selected_formula_script", formulaScript59);
                 context.startActivity(intent);
                 break;
             case 60:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[18]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[18]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[60]);
                 intent.putExtra("selected_formula_script", formulaScript60);
                 context.startActivity(intent);
                 break;
             case 61:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[19]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[19]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[61]);
                 intent.putExtra("selected_formula_script", formulaScript61);
                 context.startActivity(intent);
                 break;
             case 62:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[20]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[20]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[62]);
                 intent.putExtra("selected_formula_script", formulaScript62);
                 context.startActivity(intent);
@@ -565,80 +565,80 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // The third wrap is here: 63 % 21 = 0, so colour index 0 again with title 63.
             case 63:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[0]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[0]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[63]);
                 intent.putExtra("selected_formula_script", formulaScript63);
                 context.startActivity(intent);
                 break;
             case 64:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[1]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[1]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[64]);
                 intent.putExtra("selected_formula_script", formulaScript64);
                 context.startActivity(intent);
                 break;
             case 65:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[2]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[2]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[65]);
                 intent.putExtra("selected_formula_script", formulaScript65);
                 context.startActivity(intent);
                 break;
             case 66:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[3]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[3]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[66]);
                 intent.putExtra("selected_formula_script", formulaScript66);
                 context.startActivity(intent);
                 break;
             case 67:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[4]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[4]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[67]);
                 intent.putExtra("selected_formula_script", formulaScript67);
                 context.startActivity(intent);
                 break;
             case 68:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[5]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[5]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[68]);
                 intent.putExtra("selected_formula_script", formulaScript68);
                 context.startActivity(intent);
                 break;
             case 69:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[6]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[6]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[69]);
                 intent.putExtra("selected_formula_script", formulaScript69);
                 context.startActivity(intent);
                 break;
             case 70:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[7]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[7]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[70]);
                 intent.putExtra("selected_formula_script", formulaScript70);
                 context.startActivity(intent);
                 break;
             case 71:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[8]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[8]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[71]);
                 intent.putExtra("selected_formula_script", formulaScript71);
                 context.startActivity(intent);
                 break;
             case 72:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[9]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[9]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[72]);
                 intent.putExtra("selected_formula_script", formulaScript72);
                 context.startActivity(intent);
@@ -647,80 +647,80 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // 73.
             case 73:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[10]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[10]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[73]);
                 intent.putExtra("selected_formula_script", formulaScript73);
                 context.startActivity(intent);
                 break;
             case 74:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[11]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[11]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[74]);
                 intent.putExtra("selected_formula_script", formulaScript74);
                 context.startActivity(intent);
                 break;
             case 75:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[12]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[12]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[75]);
                 intent.putExtra("selected_formula_script", formulaScript75);
                 context.startActivity(intent);
                 break;
             case 76:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[13]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[13]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[76]);
                 intent.putExtra("selected_formula_script", formulaScript76);
                 context.startActivity(intent);
                 break;
             case 77:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[14]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[14]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[77]);
                 intent.putExtra("selected_formula_script", formulaScript77);
                 context.startActivity(intent);
                 break;
             case 78:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[15]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[15]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[78]);
                 intent.putExtra("selected_formula_script", formulaScript78);
                 context.startActivity(intent);
                 break;
             case 79:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[16]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[16]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[79]);
                 intent.putExtra("selected_formula_script", formulaScript79);
                 context.startActivity(intent);
                 break;
             case 80:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[17]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[17]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[80]);
                 intent.putExtra("selected_formula_script", formulaScript80);
                 context.startActivity(intent);
                 break;
             case 81:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[18]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[18]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[81]);
                 intent.putExtra("selected_formula_script", formulaScript81);
                 context.startActivity(intent);
                 break;
             case 82:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[19]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[19]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[82]);
                 intent.putExtra("selected_formula_script", formulaScript82);
                 context.startActivity(intent);
@@ -728,8 +728,8 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // Position 83 closes the fourth full cycle with colour index 83 - 63 = 20.
             case 83:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[20]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[20]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[83]);
                 intent.putExtra("selected_formula_script", formulaScript83);
                 context.startActivity(intent);
@@ -738,128 +738,128 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // only, because the range ends before this cycle is complete.
             case 84:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[0]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[0]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[84]);
                 intent.putExtra("selected_formula_script", formulaScript84);
                 context.startActivity(intent);
                 break;
             case 85:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[1]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[1]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[85]);
                 intent.putExtra("selected_formula_script", formulaScript85);
                 context.startActivity(intent);
                 break;
             case 86:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[2]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[2]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[86]);
                 intent.putExtra("selected_formula_script", formulaScript86);
                 context.startActivity(intent);
                 break;
             case 87:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[3]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[3]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[87]);
                 intent.putExtra("selected_formula_script", formulaScript86);
                 context.startActivity(intent);
                 break;
             case 88:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[4]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[4]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[88]);
                 intent.putExtra("selected_formula_script", formulaScript88);
                 context.startActivity(intent);
                 break;
             case 89:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[5]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[5]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[89]);
                 intent.putExtra("selected_formula_script", formulaScript89);
                 context.startActivity(intent);
                 break;
             case 90:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[6]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[6]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[90]);
                 intent.putExtra("selected_formula_script", formulaScript90);
                 context.startActivity(intent);
                 break;
             case 91:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[7]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[7]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[91]);
                 intent.putExtra("selected_formula_script", formulaScript91);
                 context.startActivity(intent);
                 break;
             case 92:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[8]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[8]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[92]);
                 intent.putExtra("selected_formula_script", formulaScript92);
                 context.startActivity(intent);
                 break;
             case 93:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[9]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[9]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[93]);
                 intent.putExtra("selected_formula_script", formulaScript93);
                 context.startActivity(intent);
                 break;
             case 94:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[10]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[10]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[94]);
                 intent.putExtra("selected_formula_script", formulaScript94);
                 context.startActivity(intent);
                 break;
             case 95:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[11]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[11]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[95]);
                 intent.putExtra("selected_formula_script", formulaScript95);
                 context.startActivity(intent);
                 break;
             case 96:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[12]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[12]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[96]);
                 intent.putExtra("selected_formula_script", formulaScript96);
                 context.startActivity(intent);
                 break;
             case 97:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[13]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[13]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[97]);
                 intent.putExtra("selected_formula_script", formulaScript97);
                 context.startActivity(intent);
                 break;
             case 98:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[14]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[14]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[98]);
                 intent.putExtra("selected_formula_script", formulaScript98);
                 context.startActivity(intent);
                 break;
             case 99:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[15]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[15]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[99]);
                 intent.putExtra("selected_formula_script", formulaScript99);
                 context.startActivity(intent);
@@ -871,8 +871,8 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
             // nothing.
             case 100:
                 intent = new Intent(context, FormulaViewerActivity.class);
-                intent.putExtra("tool_bar_color", android.support.v4.a.a_2.c(context, toolBarColors[16]));
-                intent.putExtra("status_color", android.support.v4.a.a_2.c(context, statusBarColors[16]));
+                intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
+                intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[100]);
                 intent.putExtra("selected_formula_script", formulaScript100);
                 context.startActivity(intent);

@@ -3,16 +3,16 @@ package com.belrevia.calculator.search;
 import android.content.Context;
 
 import com.belrevia.calculator.R;
-import com.belrevia.calculator.formulas.FormulaCatalog;
+import com.belrevia.calculator.formulas.FormulaDataSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The title arrays come from FormulaCatalog. Each array is one category, and a title's position in
+ * The title arrays come from FormulaDataSource. Each array is one category, and a title's position in
  * it is its index.
  */
-public class FormulaRepository implements FormulaCatalog {
+public class FormulaRepository implements FormulaDataSource {
     Context context;
     private int count;
     FormulaRepository(Context context) {

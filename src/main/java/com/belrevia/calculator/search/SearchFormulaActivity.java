@@ -49,7 +49,7 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
      * task has run, and so does adapter until onPostExecute.
      */
     private List<FormulaEntry> formulaEntries;
-    private List<FormulaItem> formulas;
+    private List<FormulaEntry> formulas;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,9 +78,9 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
 
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle(getResources().getString(R.string.search_formula_text));
     }
@@ -102,7 +102,7 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
             try {
                 showSoftInputUnchecked =
                         imm.getClass()
-                                .getMethod("showSoftInputUnchecked", int.class, android.support.v4.e.e.class);
+                                .getMethod("showSoftInputUnchecked", int.class, android.os.ResultReceiver.class);
             } catch (NoSuchMethodException e) {
                 // Without this method the keyboard is simply not shown, and nothing else changes.
                 showSoftInputUnchecked = null;
@@ -148,27 +148,27 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
     }
 
     @Override
-    public boolean a(String s) {
+    public boolean onQueryTextSubmit(String s) {
         return false;
     }
 
     @Override
-    public boolean b(String s) {
+    public boolean onQueryTextChange(String s) {
         // Always filters the full loaded list, not what is on screen, so deleting characters
         // brings matches back. An empty query matches every item, because every string contains
         // "".
-        List<FormulaItem> filteredModelList = filterFormulas(formulas, s);
+        List<FormulaEntry> filteredModelList = filterFormulas(formulas, s);
         adapter.updateItems(filteredModelList);
-        recyclerView.a(0);
+        recyclerView.scrollToPosition(0);
         return true;
     }
 
-    private List<FormulaItem> filterFormulas(List<FormulaItem> models, String query) {
+    private List<FormulaEntry> filterFormulas(List<FormulaEntry> models, String query) {
         // Lower-casing both sides makes the match case-insensitive in the default locale.
         final String lowerCaseQuery = query.toLowerCase();
 
-        final List<FormulaItem> filteredModelList = new ArrayList<>();
-        for (FormulaItem model : models) {
+        final List<FormulaEntry> filteredModelList = new ArrayList<>();
+        for (FormulaEntry model : models) {
             final String text = model.getSubName().toLowerCase();
             final String title = model.getName().toLowerCase();
             // The sub name holds the formula title and the name holds the category label. A query
@@ -214,7 +214,7 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
             subNameText = (TextViewLight) itemView.findViewById(R.id.tv_formula_sub_name);
         }
 
-        public void bind(final FormulaItem item) {
+        public void bind(final FormulaEntry item) {
             icon.setImageResource(item.getIconRes());
             subNameText.setText(item.getSubName());
             nameText.setText(item.getName());
@@ -246,9 +246,9 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
     class FormulaAdapter extends RecyclerView.Adapter<FormulaViewHolder> {
 
         private final LayoutInflater inflater;
-        private final List<FormulaItem> items;
+        private final List<FormulaEntry> items;
 
-        public FormulaAdapter(Context context, List<FormulaItem> models) {
+        public FormulaAdapter(Context context, List<FormulaEntry> models) {
             inflater = LayoutInflater.from(context);
             // The adapter edits its own copy, so the full list in formulas stays intact as the
             // source for later filtering.
@@ -274,29 +274,29 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
         /**
          * Order matters. Removing first leaves only wanted items, in their old order. Adding then
          * keeps every index in range. Moving last fixes the order. Each single change is reported
-         * to the RecyclerView one at a time. Matching relies on FormulaItem equality through
+         * to the RecyclerView one at a time. Matching relies on FormulaEntry equality through
          * contains and indexOf.
          */
-        public void updateItems(List<FormulaItem> models) {
+        public void updateItems(List<FormulaEntry> models) {
             removeMissing(models);
             addMissing(models);
             moveToPositions(models);
 
         }
 
-        private void removeMissing(List<FormulaItem> newModels) {
+        private void removeMissing(List<FormulaEntry> newModels) {
             // Walks backwards so a removal never shifts an index that is still to be visited.
             for (int i = items.size() - 1; i >= 0; i--) {
-                final FormulaItem model = items.get(i);
+                final FormulaEntry model = items.get(i);
                 if (!newModels.contains(model)) {
                     removeItemAt(i);
                 }
             }
         }
 
-        private void addMissing(List<FormulaItem> newModels) {
+        private void addMissing(List<FormulaEntry> newModels) {
             for (int i = 0, count = newModels.size(); i < count; i++) {
-                final FormulaItem model = newModels.get(i);
+                final FormulaEntry model = newModels.get(i);
                 // When position i is reached, items already holds the first i wanted models, so
                 // inserting at i is always within bounds.
                 if (!items.contains(model)) {
@@ -306,11 +306,11 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
 
         }
 
-        private void moveToPositions(List<FormulaItem> newModels) {
+        private void moveToPositions(List<FormulaEntry> newModels) {
             // Works from the end. Once a position is filled, every later item it looks for lies at
             // a lower index, so moves never disturb the tail already placed.
             for (int toPosition = newModels.size() - 1; toPosition >= 0; toPosition--) {
-                final FormulaItem model = newModels.get(toPosition);
+                final FormulaEntry model = newModels.get(toPosition);
                 final int fromPosition = items.indexOf(model);
                 if (fromPosition >= 0 && fromPosition != toPosition) {
                     moveItem(fromPosition, toPosition);
@@ -318,21 +318,21 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
             }
         }
 
-        public FormulaItem removeItemAt(int position) {
-            final FormulaItem model = items.remove(position);
-            d(position);
+        public FormulaEntry removeItemAt(int position) {
+            final FormulaEntry model = items.remove(position);
+            notifyItemRemoved(position);
             return model;
         }
 
-        public void insertItem(int position, FormulaItem model) {
+        public void insertItem(int position, FormulaEntry model) {
             items.add(position, model);
-            c(position);
+            notifyItemInserted(position);
         }
 
         public void moveItem(int fromPosition, int toPosition) {
-            final FormulaItem model = items.remove(fromPosition);
+            final FormulaEntry model = items.remove(fromPosition);
             items.add(toPosition, model);
-            a(fromPosition, toPosition);
+            notifyItemMoved(fromPosition, toPosition);
         }
 
     }
@@ -352,7 +352,7 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
             // Relies on getCount equalling the number of entries buildFormulaList returns;
             // otherwise get(i) goes out of range or entries are dropped.
             for (int i = 0; i < repository.getCount(); i++) {
-                formulas.add(new FormulaItem(formulaEntries.get(i).getIconRes(), formulaEntries.get(i).getCategory(), formulaEntries.get(i).getIndex() , formulaEntries.get(i).getName(), formulaEntries.get(i).getSubName()));
+                formulas.add(new FormulaEntry(formulaEntries.get(i).getCategory(), formulaEntries.get(i).getIndex() , formulaEntries.get(i).getName(), formulaEntries.get(i).getSubName(), formulaEntries.get(i).getIconRes()));
             }
 
             return null;

@@ -29,27 +29,27 @@ public class TapTargetHelper {
                             r,
                             title,
                             description)
-                            .a(backgroundColor)
-                            .a(0.96f)
-                            .b(R.color.white)
-                            .f(24)
-                            .d(R.color.white)
-                            .g(16)
-                            .e(R.color.white)
-                            .c(R.color.white)
-                            .a(Typeface.SANS_SERIF)
-                            .h(R.color.black)
-                            .b(true)
-                            .c(true)
-                            .d(true)
-                            .a(false)
+                            .outerCircleColor(backgroundColor)
+                            .outerCircleAlpha(0.96f)
+                            .targetCircleColor(R.color.white)
+                            .titleTextSize(24)
+                            .titleTextColor(R.color.white)
+                            .descriptionTextSize(16)
+                            .descriptionTextColor(R.color.white)
+                            .textColor(R.color.white)
+                            .textTypeface(Typeface.SANS_SERIF)
+                            .dimColor(R.color.black)
+                            .drawShadow(true)
+                            .cancelable(true)
+                            .tintTarget(true)
+                            .transparentTarget(false)
                             .icon(ContextCompat.getDrawable(context, image))
-                            .i(40)
+                            .targetRadius(40)
                             ,
                     new TapTargetView.Listener() {
                         @Override
-                        public void a(TapTargetView tapTargetView) {
-                            super.a(tapTargetView);
+                        public void onTargetClick(TapTargetView tapTargetView) {
+                            super.onTargetClick(tapTargetView);
                         }
                     }
             );

@@ -1,0 +1,44 @@
+package com.belrevia.calculator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Typing, choosing and reading on a screen as a user does. */
+public final class Screens {
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    public static void select(Activity activity, int spinnerId, int position) {
+        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The message of the dialog on screen. */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+}
