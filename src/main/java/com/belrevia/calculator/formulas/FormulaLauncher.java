@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.support.v4.content.ContextCompat;
 
 import com.belrevia.calculator.R;
+import com.belrevia.calculator.formulas.algebra.AlgebraFormulas;
 import com.belrevia.calculator.formulas.algebra.FormulaSelectionListener;
+import com.belrevia.calculator.formulas.algebra.SeriesFormulas;
 
 /**
  * Maps a category and item position to a formula screen and starts it. The only member is static,
@@ -28,7 +30,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
         // and without any error.
         switch (cardLayoutId) {
             // Category 0 covers indexes 0 to 10 and uses red and red_dark. Every entry comes from
-            // a homeScript constant, and homeTitles must hold at least 11 elements.
+            // an AlgebraFormulas constant, and homeTitles must hold at least 11 elements.
             case 0:
                 // A fresh intent is built on every call, so extras never carry over from an
                 // earlier launch. A FormulaViewerActivity launch always gets four extras:
@@ -50,7 +52,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         // The same holds in every category: the highest case number must be below
                         // the length of that category's title array.
                         intentHome.putExtra("tool_bar_title",homeTitles[0]);
-                        intentHome.putExtra("selected_formula_script",homeScript0);
+                        intentHome.putExtra("selected_formula_script",factoringFormulas);
                         // startActivity is called inside each case rather than once after the
                         // switch. That is what keeps an unmatched index from launching an intent
                         // that has colours but no title or script. No flags are set on any intent.
@@ -64,52 +66,52 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 1:
                         intentHome.putExtra("tool_bar_title",homeTitles[1]);
-                        intentHome.putExtra("selected_formula_script",homeScript1);
+                        intentHome.putExtra("selected_formula_script",AlgebraFormulas.binomialExpansions);
                         context.startActivity(intentHome);
                         break;
                     case 2:
                         intentHome.putExtra("tool_bar_title",homeTitles[2]);
-                        intentHome.putExtra("selected_formula_script",homeScript2);
+                        intentHome.putExtra("selected_formula_script",distributiveFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 3:
                         intentHome.putExtra("tool_bar_title",homeTitles[3]);
-                        intentHome.putExtra("selected_formula_script",homeScript3);
+                        intentHome.putExtra("selected_formula_script",radicalFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 4:
                         intentHome.putExtra("tool_bar_title",homeTitles[4]);
-                        intentHome.putExtra("selected_formula_script",homeScript4);
+                        intentHome.putExtra("selected_formula_script",exponentFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 5:
                         intentHome.putExtra("tool_bar_title",homeTitles[5]);
-                        intentHome.putExtra("selected_formula_script",homeScript5);
+                        intentHome.putExtra("selected_formula_script",fractionFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 6:
                         intentHome.putExtra("tool_bar_title",homeTitles[6]);
-                        intentHome.putExtra("selected_formula_script",homeScript6);
+                        intentHome.putExtra("selected_formula_script",logarithmFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 7:
                         intentHome.putExtra("tool_bar_title",homeTitles[7]);
-                        intentHome.putExtra("selected_formula_script",homeScript7);
+                        intentHome.putExtra("selected_formula_script",proportionFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 8:
                         intentHome.putExtra("tool_bar_title",homeTitles[8]);
-                        intentHome.putExtra("selected_formula_script",homeScript8);
+                        intentHome.putExtra("selected_formula_script",inequalityFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 9:
                         intentHome.putExtra("tool_bar_title",homeTitles[9]);
-                        intentHome.putExtra("selected_formula_script",homeScript9);
+                        intentHome.putExtra("selected_formula_script",equationFormulas);
                         context.startActivity(intentHome);
                         break;
                     case 10:
                         intentHome.putExtra("tool_bar_title",homeTitles[10]);
-                        intentHome.putExtra("selected_formula_script",homeScript10);
+                        intentHome.putExtra("selected_formula_script",complexNumberFormulas);
                         context.startActivity(intentHome);
                         break;
 
@@ -245,8 +247,8 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                 }
                 break;
-            // Category 3 reads derivativeTitles and derivativeScript0 to derivativeScript6,
-            // indexes 0 to 6, so derivativeTitles needs seven elements.
+            // Category 3 reads derivativeTitles and the CalculusFormulas constants, indexes 0 to
+            // 6, so derivativeTitles needs seven elements.
             case 3:
                 Intent intentCalculus = new Intent(context, FormulaViewerActivity.class);
                 intentCalculus.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.light_green));
@@ -254,37 +256,37 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentCalculus.putExtra("tool_bar_title",derivativeTitles[0]);
-                        intentCalculus.putExtra("selected_formula_script",derivativeScript0);
+                        intentCalculus.putExtra("selected_formula_script",limitLaws);
                         context.startActivity(intentCalculus);
                         break;
                     case 1:
                         intentCalculus.putExtra("tool_bar_title",derivativeTitles[1]);
-                        intentCalculus.putExtra("selected_formula_script",derivativeScript1);
+                        intentCalculus.putExtra("selected_formula_script",differentiationRules);
                         context.startActivity(intentCalculus);
                         break;
                     case 2:
                         intentCalculus.putExtra("tool_bar_title",derivativeTitles[2]);
-                        intentCalculus.putExtra("selected_formula_script",derivativeScript2);
+                        intentCalculus.putExtra("selected_formula_script",algebraicDerivatives);
                         context.startActivity(intentCalculus);
                         break;
                     case 3:
                         intentCalculus.putExtra("tool_bar_title",derivativeTitles[3]);
-                        intentCalculus.putExtra("selected_formula_script",derivativeScript3);
+                        intentCalculus.putExtra("selected_formula_script",trigDerivatives);
                         context.startActivity(intentCalculus);
                         break;
                     case 4:
                         intentCalculus.putExtra("tool_bar_title",derivativeTitles[4]);
-                        intentCalculus.putExtra("selected_formula_script",derivativeScript4);
+                        intentCalculus.putExtra("selected_formula_script",inverseTrigDerivatives);
                         context.startActivity(intentCalculus);
                         break;
                     case 5:
                         intentCalculus.putExtra("tool_bar_title",derivativeTitles[5]);
-                        intentCalculus.putExtra("selected_formula_script",derivativeScript5);
+                        intentCalculus.putExtra("selected_formula_script",hyperbolicDerivatives);
                         context.startActivity(intentCalculus);
                         break;
                     case 6:
                         intentCalculus.putExtra("tool_bar_title",derivativeTitles[6]);
-                        intentCalculus.putExtra("selected_formula_script",derivativeScript6);
+                        intentCalculus.putExtra("selected_formula_script",inverseHyperbolicDerivatives);
                         context.startActivity(intentCalculus);
                         break;
 
@@ -300,27 +302,27 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentCalculus2.putExtra("tool_bar_title",integrationTitles[0]);
-                        intentCalculus2.putExtra("selected_formula_script",integrationScript0);
+                        intentCalculus2.putExtra("selected_formula_script",generalRules);
                         context.startActivity(intentCalculus2);
                         break;
                     case 1:
                         intentCalculus2.putExtra("tool_bar_title",integrationTitles[1]);
-                        intentCalculus2.putExtra("selected_formula_script",integrationScript1);
+                        intentCalculus2.putExtra("selected_formula_script",rationalFormulas);
                         context.startActivity(intentCalculus2);
                         break;
                     case 2:
                         intentCalculus2.putExtra("tool_bar_title",integrationTitles[2]);
-                        intentCalculus2.putExtra("selected_formula_script",integrationScript2);
+                        intentCalculus2.putExtra("selected_formula_script",trigFormulas);
                         context.startActivity(intentCalculus2);
                         break;
                     case 3:
                         intentCalculus2.putExtra("tool_bar_title",integrationTitles[3]);
-                        intentCalculus2.putExtra("selected_formula_script",integrationScript3);
+                        intentCalculus2.putExtra("selected_formula_script",hyperbolicFormulas);
                         context.startActivity(intentCalculus2);
                         break;
                     case 4:
                         intentCalculus2.putExtra("tool_bar_title",integrationTitles[4]);
-                        intentCalculus2.putExtra("selected_formula_script",integrationScript4);
+                        intentCalculus2.putExtra("selected_formula_script",expAndLogFormulas);
                         context.startActivity(intentCalculus2);
                         break;
                 }
@@ -476,12 +478,12 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 5:
                         intentTrignometry2.putExtra("tool_bar_title",trigTitles[5]);
-                        intentTrignometry2.putExtra("selected_formula_script",trigScript5);
+                        intentTrignometry2.putExtra("selected_formula_script",multipleAngleFormulas);
                         context.startActivity(intentTrignometry2);
                         break;
                     case 6:
                         intentTrignometry2.putExtra("tool_bar_title",trigTitles[6]);
-                        intentTrignometry2.putExtra("selected_formula_script",trigScript6);
+                        intentTrignometry2.putExtra("selected_formula_script",sumProductFormulas);
                         context.startActivity(intentTrignometry2);
                         break;
                     case 7:
@@ -654,12 +656,12 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentLaplace.putExtra("tool_bar_title",laplaceTitles[0]);
-                        intentLaplace.putExtra("selected_formula_script",laplaceScript0);
+                        intentLaplace.putExtra("selected_formula_script",laplaceProperties);
                         context.startActivity(intentLaplace);
                         break;
                     case 1:
                         intentLaplace.putExtra("tool_bar_title",laplaceTitles[1]);
-                        intentLaplace.putExtra("selected_formula_script",laplaceScript1);
+                        intentLaplace.putExtra("selected_formula_script",laplaceTransforms);
                         context.startActivity(intentLaplace);
                         break;
                 }
@@ -847,7 +849,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                 }
                 break;
-            // Category 8 covers indexes 0 to 4, all from seriesScript constants, in green and
+            // Category 8 covers indexes 0 to 4, all from SeriesFormulas constants, in green and
             // green_dark.
             case 8:
                 Intent intentSeries = new Intent(context, FormulaViewerActivity.class);
@@ -856,27 +858,27 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentSeries.putExtra("tool_bar_title",seriesTitles[0]);
-                        intentSeries.putExtra("selected_formula_script",seriesScript0);
+                        intentSeries.putExtra("selected_formula_script",arithmeticFormulas);
                         context.startActivity(intentSeries);
                         break;
                     case 1:
                         intentSeries.putExtra("tool_bar_title",seriesTitles[1]);
-                        intentSeries.putExtra("selected_formula_script",seriesScript1);
+                        intentSeries.putExtra("selected_formula_script",geometricFormulas);
                         context.startActivity(intentSeries);
                         break;
                     case 2:
                         intentSeries.putExtra("tool_bar_title",seriesTitles[2]);
-                        intentSeries.putExtra("selected_formula_script",seriesScript2);
+                        intentSeries.putExtra("selected_formula_script",seriesSums);
                         context.startActivity(intentSeries);
                         break;
                     case 3:
                         intentSeries.putExtra("tool_bar_title",seriesTitles[3]);
-                        intentSeries.putExtra("selected_formula_script",seriesScript3);
+                        intentSeries.putExtra("selected_formula_script",SeriesFormulas.binomialExpansions);
                         context.startActivity(intentSeries);
                         break;
                     case 4:
                         intentSeries.putExtra("tool_bar_title",seriesTitles[4]);
-                        intentSeries.putExtra("selected_formula_script",seriesScript4);
+                        intentSeries.putExtra("selected_formula_script",standardExpansions);
                         context.startActivity(intentSeries);
                         break;
                 }
@@ -890,17 +892,17 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentNumericals.putExtra("tool_bar_title",numericalTitles[0]);
-                        intentNumericals.putExtra("selected_formula_script",numericalScript0);
+                        intentNumericals.putExtra("selected_formula_script",interpolationFormulas);
                         context.startActivity(intentNumericals);
                         break;
                     case 1:
                         intentNumericals.putExtra("tool_bar_title",numericalTitles[1]);
-                        intentNumericals.putExtra("selected_formula_script",numericalScript1);
+                        intentNumericals.putExtra("selected_formula_script",finiteDifferenceFormulas);
                         context.startActivity(intentNumericals);
                         break;
                     case 2:
                         intentNumericals.putExtra("tool_bar_title",numericalTitles[2]);
-                        intentNumericals.putExtra("selected_formula_script",numericalScript2);
+                        intentNumericals.putExtra("selected_formula_script",integrationRuleFormulas);
                         context.startActivity(intentNumericals);
                         break;
                     case 3:
@@ -957,12 +959,12 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentVector.putExtra("tool_bar_title",vectorTitles[0]);
-                        intentVector.putExtra("selected_formula_script",vectorScript0);
+                        intentVector.putExtra("selected_formula_script",vectorFormulas);
                         context.startActivity(intentVector);
                         break;
                 }
                 break;
-            // Category 11 covers indexes 0 to 5, all from statisticsScript constants, in orange
+            // Category 11 covers indexes 0 to 5, all from ProbabilityFormulas constants, in orange
             // and orange_dark.
             case 11:
                 Intent intentStatistics = new Intent(context, FormulaViewerActivity.class);
@@ -971,32 +973,32 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentStatistics.putExtra("tool_bar_title",statisticsTitles[0]);
-                        intentStatistics.putExtra("selected_formula_script",statisticsScript0);
+                        intentStatistics.putExtra("selected_formula_script",probabilityFormula);
                         context.startActivity(intentStatistics);
                         break;
                     case 1:
                         intentStatistics.putExtra("tool_bar_title",statisticsTitles[1]);
-                        intentStatistics.putExtra("selected_formula_script",statisticsScript1);
+                        intentStatistics.putExtra("selected_formula_script",expectationFormula);
                         context.startActivity(intentStatistics);
                         break;
                     case 2:
                         intentStatistics.putExtra("tool_bar_title",statisticsTitles[2]);
-                        intentStatistics.putExtra("selected_formula_script",statisticsScript2);
+                        intentStatistics.putExtra("selected_formula_script",varianceFormula);
                         context.startActivity(intentStatistics);
                         break;
                     case 3:
                         intentStatistics.putExtra("tool_bar_title",statisticsTitles[3]);
-                        intentStatistics.putExtra("selected_formula_script",statisticsScript3);
+                        intentStatistics.putExtra("selected_formula_script",distributionFormula);
                         context.startActivity(intentStatistics);
                         break;
                     case 4:
                         intentStatistics.putExtra("tool_bar_title",statisticsTitles[4]);
-                        intentStatistics.putExtra("selected_formula_script",statisticsScript4);
+                        intentStatistics.putExtra("selected_formula_script",permutationSimpleFormula);
                         context.startActivity(intentStatistics);
                         break;
                     case 5:
                         intentStatistics.putExtra("tool_bar_title",statisticsTitles[5]);
-                        intentStatistics.putExtra("selected_formula_script",statisticsScript5);
+                        intentStatistics.putExtra("selected_formula_script",combinationFactorialFormula);
                         context.startActivity(intentStatistics);
                         break;
                 }
@@ -1010,12 +1012,12 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentGamma.putExtra("tool_bar_title",gammaTitles[0]);
-                        intentGamma.putExtra("selected_formula_script",gammaScript0);
+                        intentGamma.putExtra("selected_formula_script",betaFunction);
                         context.startActivity(intentGamma);
                         break;
                     case 1:
                         intentGamma.putExtra("tool_bar_title",gammaTitles[1]);
-                        intentGamma.putExtra("selected_formula_script",gammaScript1);
+                        intentGamma.putExtra("selected_formula_script",gammaFunction);
                         context.startActivity(intentGamma);
                         break;
                     case 2:
@@ -1188,7 +1190,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentArea.putExtra("tool_bar_title",areaTitles[0]);
-                        intentArea.putExtra("selected_formula_script",areaScript0);
+                        intentArea.putExtra("selected_formula_script",areaFormulas);
                         context.startActivity(intentArea);
                         break;
                 }
@@ -1201,12 +1203,12 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentPercentage.putExtra("tool_bar_title",percentageTitles[0]);
-                        intentPercentage.putExtra("selected_formula_script",percentageScript0);
+                        intentPercentage.putExtra("selected_formula_script",percentageHtml);
                         context.startActivity(intentPercentage);
                         break;
                 }
                 break;
-            // Category 16 covers indexes 0 to 6, all from matrixScript constants, so matrixTitles
+            // Category 16 covers indexes 0 to 6, all from MatrixFormulas constants, so matrixTitles
             // needs seven elements.
             case 16:
                 Intent intentMatrix = new Intent(context, FormulaViewerActivity.class);
@@ -1215,42 +1217,42 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentMatrix.putExtra("tool_bar_title",matrixTitles[0]);
-                        intentMatrix.putExtra("selected_formula_script",matrixScript0);
+                        intentMatrix.putExtra("selected_formula_script",transposeRules);
                         context.startActivity(intentMatrix);
                         break;
                     case 1:
                         intentMatrix.putExtra("tool_bar_title",matrixTitles[1]);
-                        intentMatrix.putExtra("selected_formula_script",matrixScript1);
+                        intentMatrix.putExtra("selected_formula_script",matrixAddSubtract);
                         context.startActivity(intentMatrix);
                         break;
                     case 2:
                         intentMatrix.putExtra("tool_bar_title",matrixTitles[2]);
-                        intentMatrix.putExtra("selected_formula_script",matrixScript2);
+                        intentMatrix.putExtra("selected_formula_script",matrixMultiplication);
                         context.startActivity(intentMatrix);
                         break;
                     case 3:
                         intentMatrix.putExtra("tool_bar_title",matrixTitles[3]);
-                        intentMatrix.putExtra("selected_formula_script",matrixScript3);
+                        intentMatrix.putExtra("selected_formula_script",determinantRules);
                         context.startActivity(intentMatrix);
                         break;
                     case 4:
                         intentMatrix.putExtra("tool_bar_title",matrixTitles[4]);
-                        intentMatrix.putExtra("selected_formula_script",matrixScript4);
+                        intentMatrix.putExtra("selected_formula_script",inverseMatrixRules);
                         context.startActivity(intentMatrix);
                         break;
                     case 5:
                         intentMatrix.putExtra("tool_bar_title",matrixTitles[5]);
-                        intentMatrix.putExtra("selected_formula_script",matrixScript5);
+                        intentMatrix.putExtra("selected_formula_script",linearSystems);
                         context.startActivity(intentMatrix);
                         break;
                     case 6:
                         intentMatrix.putExtra("tool_bar_title",matrixTitles[6]);
-                        intentMatrix.putExtra("selected_formula_script",matrixScript6);
+                        intentMatrix.putExtra("selected_formula_script",matrixProperties);
                         context.startActivity(intentMatrix);
                         break;
                 }
                 break;
-            // Category 17 reads equationTitles and equationScript0 to equationScript12. Indexes 0
+            // Category 17 reads equationTitles and the FormulaHtml constants. Indexes 0
             // to 12 are the widest range in any category, so equationTitles needs thirteen
             // elements.
             case 17:
@@ -1260,72 +1262,72 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[0]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript0);
+                        intentQuadratic.putExtra("selected_formula_script",linearEquation);
                         context.startActivity(intentQuadratic);
                         break;
                     case 1:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[1]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript1);
+                        intentQuadratic.putExtra("selected_formula_script",systemOfLinearEquations);
                         context.startActivity(intentQuadratic);
                         break;
                     case 2:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[2]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript2);
+                        intentQuadratic.putExtra("selected_formula_script",quadraticEquation);
                         context.startActivity(intentQuadratic);
                         break;
                     case 3:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[3]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript3);
+                        intentQuadratic.putExtra("selected_formula_script",exponentialEquation);
                         context.startActivity(intentQuadratic);
                         break;
                     case 4:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[4]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript4);
+                        intentQuadratic.putExtra("selected_formula_script",logarithmicEquation);
                         context.startActivity(intentQuadratic);
                         break;
                     case 5:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[5]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript5);
+                        intentQuadratic.putExtra("selected_formula_script",trigonometricEquations);
                         context.startActivity(intentQuadratic);
                         break;
                     case 6:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[6]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript6);
+                        intentQuadratic.putExtra("selected_formula_script",linearInequality);
                         context.startActivity(intentQuadratic);
                         break;
                     case 7:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[7]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript7);
+                        intentQuadratic.putExtra("selected_formula_script",quadraticInequality);
                         context.startActivity(intentQuadratic);
                         break;
                     case 8:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[8]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript8);
+                        intentQuadratic.putExtra("selected_formula_script",exponentialInequality);
                         context.startActivity(intentQuadratic);
                         break;
                     case 9:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[9]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript9);
+                        intentQuadratic.putExtra("selected_formula_script",logarithmicInequality);
                         context.startActivity(intentQuadratic);
                         break;
                     case 10:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[10]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript10);
+                        intentQuadratic.putExtra("selected_formula_script",trigonometricInequalities);
                         context.startActivity(intentQuadratic);
                         break;
                     case 11:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[11]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript11);
+                        intentQuadratic.putExtra("selected_formula_script",graphTypes);
                         context.startActivity(intentQuadratic);
                         break;
                     case 12:
                         intentQuadratic.putExtra("tool_bar_title",equationTitles[12]);
-                        intentQuadratic.putExtra("selected_formula_script",equationScript12);
+                        intentQuadratic.putExtra("selected_formula_script",graphTransformations);
                         context.startActivity(intentQuadratic);
                         break;
                 }
                 break;
-            // Category 18 covers indexes 0 to 5, all from logarithmScript constants.
+            // Category 18 covers indexes 0 to 5, all from LogarithmFormulas constants.
             case 18:
                 Intent intentLogarithm = new Intent(context, FormulaViewerActivity.class);
                 intentLogarithm.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.deep_purple));
@@ -1333,37 +1335,37 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentLogarithm.putExtra("tool_bar_title",logarithmTitles[0]);
-                        intentLogarithm.putExtra("selected_formula_script",logarithmScript0);
+                        intentLogarithm.putExtra("selected_formula_script",logBasicIdentities);
                         context.startActivity(intentLogarithm);
                         break;
                     case 1:
                         intentLogarithm.putExtra("tool_bar_title",logarithmTitles[1]);
-                        intentLogarithm.putExtra("selected_formula_script",logarithmScript1);
+                        intentLogarithm.putExtra("selected_formula_script",logLawsHtml);
                         context.startActivity(intentLogarithm);
                         break;
                     case 2:
                         intentLogarithm.putExtra("tool_bar_title",logarithmTitles[2]);
-                        intentLogarithm.putExtra("selected_formula_script",logarithmScript2);
+                        intentLogarithm.putExtra("selected_formula_script",changeOfLogBase);
                         context.startActivity(intentLogarithm);
                         break;
                     case 3:
                         intentLogarithm.putExtra("tool_bar_title",logarithmTitles[3]);
-                        intentLogarithm.putExtra("selected_formula_script",logarithmScript3);
+                        intentLogarithm.putExtra("selected_formula_script",logSumAndDifference);
                         context.startActivity(intentLogarithm);
                         break;
                     case 4:
                         intentLogarithm.putExtra("tool_bar_title",logarithmTitles[4]);
-                        intentLogarithm.putExtra("selected_formula_script",logarithmScript4);
+                        intentLogarithm.putExtra("selected_formula_script",logPowerIdentity);
                         context.startActivity(intentLogarithm);
                         break;
                     case 5:
                         intentLogarithm.putExtra("tool_bar_title",logarithmTitles[5]);
-                        intentLogarithm.putExtra("selected_formula_script",logarithmScript5);
+                        intentLogarithm.putExtra("selected_formula_script",naturalLogRules);
                         context.startActivity(intentLogarithm);
                         break;
                 }
                 break;
-            // Category 19 covers indexes 0 to 6, all from solidScript constants, so solidTitles
+            // Category 19 covers indexes 0 to 6, all from SurfaceAreaFormulas constants, so solidTitles
             // needs seven elements.
             case 19:
                 Intent intentSolidGeometry = new Intent(context, FormulaViewerActivity.class);
@@ -1372,37 +1374,37 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentSolidGeometry.putExtra("tool_bar_title",solidTitles[0]);
-                        intentSolidGeometry.putExtra("selected_formula_script",solidScript0);
+                        intentSolidGeometry.putExtra("selected_formula_script",cubeSurfaceArea);
                         context.startActivity(intentSolidGeometry);
                         break;
                     case 1:
                         intentSolidGeometry.putExtra("tool_bar_title",solidTitles[1]);
-                        intentSolidGeometry.putExtra("selected_formula_script",solidScript1);
+                        intentSolidGeometry.putExtra("selected_formula_script",pyramidSurfaceAreas);
                         context.startActivity(intentSolidGeometry);
                         break;
                     case 2:
                         intentSolidGeometry.putExtra("tool_bar_title",solidTitles[2]);
-                        intentSolidGeometry.putExtra("selected_formula_script",solidScript2);
+                        intentSolidGeometry.putExtra("selected_formula_script",sphereSurfaceArea);
                         context.startActivity(intentSolidGeometry);
                         break;
                     case 3:
                         intentSolidGeometry.putExtra("tool_bar_title",solidTitles[3]);
-                        intentSolidGeometry.putExtra("selected_formula_script",solidScript3);
+                        intentSolidGeometry.putExtra("selected_formula_script",circleSurfaceArea);
                         context.startActivity(intentSolidGeometry);
                         break;
                     case 4:
                         intentSolidGeometry.putExtra("tool_bar_title",solidTitles[4]);
-                        intentSolidGeometry.putExtra("selected_formula_script",solidScript4);
+                        intentSolidGeometry.putExtra("selected_formula_script",cylinderSurfaceArea);
                         context.startActivity(intentSolidGeometry);
                         break;
                     case 5:
                         intentSolidGeometry.putExtra("tool_bar_title",solidTitles[5]);
-                        intentSolidGeometry.putExtra("selected_formula_script",solidScript5);
+                        intentSolidGeometry.putExtra("selected_formula_script",coneSurfaceArea);
                         context.startActivity(intentSolidGeometry);
                         break;
                     case 6:
                         intentSolidGeometry.putExtra("tool_bar_title",solidTitles[6]);
-                        intentSolidGeometry.putExtra("selected_formula_script",solidScript6);
+                        intentSolidGeometry.putExtra("selected_formula_script",pyramidSurfaceAreasAlt);
                         context.startActivity(intentSolidGeometry);
                         break;
                 }
@@ -1415,23 +1417,23 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 switch (formulaItemIndex) {
                     case 0:
                         intentSets.putExtra("tool_bar_title",setsTitles[0]);
-                        intentSets.putExtra("selected_formula_script",setsScript0);
+                        intentSets.putExtra("selected_formula_script",setBasics);
                         context.startActivity(intentSets);
                         break;
                     case 1:
                         intentSets.putExtra("tool_bar_title",setsTitles[1]);
-                        intentSets.putExtra("selected_formula_script",setsScript1);
+                        intentSets.putExtra("selected_formula_script",subsetFormulas);
                         context.startActivity(intentSets);
                         break;
                     case 2:
                         intentSets.putExtra("tool_bar_title",setsTitles[2]);
-                        intentSets.putExtra("selected_formula_script",setsScript2);
+                        intentSets.putExtra("selected_formula_script",setOperations);
                         context.startActivity(intentSets);
                         break;
                 }
                 break;
             // Category 21 covers indexes 0 to 4. Items 0 and 3 are inline literals, and 1, 2 and 4
-            // come from countingScript constants.
+            // come from PermutationCombinationFormulas constants.
             case 21:
                 Intent intentCounting = new Intent(context, FormulaViewerActivity.class);
                 intentCounting.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.blue));
@@ -1455,12 +1457,12 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 1:
                         intentCounting.putExtra("tool_bar_title",countingTitles[1]);
-                        intentCounting.putExtra("selected_formula_script",countingScript1);
+                        intentCounting.putExtra("selected_formula_script",permutationFormula);
                         context.startActivity(intentCounting);
                         break;
                     case 2:
                         intentCounting.putExtra("tool_bar_title",countingTitles[2]);
-                        intentCounting.putExtra("selected_formula_script",countingScript2);
+                        intentCounting.putExtra("selected_formula_script",permutationVariantsFormula);
                         context.startActivity(intentCounting);
                         break;
                     case 3:
@@ -1483,13 +1485,13 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 4:
                         intentCounting.putExtra("tool_bar_title",countingTitles[4]);
-                        intentCounting.putExtra("selected_formula_script",countingScript4);
+                        intentCounting.putExtra("selected_formula_script",combinationFormula);
                         context.startActivity(intentCounting);
                         break;
                 }
                 break;
             // Category 22 covers indexes 0 to 6. Items 0 to 3 are inline and items 4 to 6 come
-            // from pointScript constants.
+            // from CoordinateFormulas constants.
             case 22:
                 Intent intentPoints = new Intent(context, FormulaViewerActivity.class);
                 intentPoints.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.purple));
@@ -1533,23 +1535,23 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 4:
                         intentPoints.putExtra("tool_bar_title",pointTitles[4]);
-                        intentPoints.putExtra("selected_formula_script",pointScript4);
+                        intentPoints.putExtra("selected_formula_script",triangleArea);
                         context.startActivity(intentPoints);
                         break;
                     case 5:
                         intentPoints.putExtra("tool_bar_title",pointTitles[5]);
-                        intentPoints.putExtra("selected_formula_script",pointScript5);
+                        intentPoints.putExtra("selected_formula_script",collinearityCondition);
                         context.startActivity(intentPoints);
                         break;
                     case 6:
                         intentPoints.putExtra("tool_bar_title",pointTitles[6]);
-                        intentPoints.putExtra("selected_formula_script",pointScript6);
+                        intentPoints.putExtra("selected_formula_script",quadrilateralsAndAxes);
                         context.startActivity(intentPoints);
                         break;
                 }
                 break;
             // Category 23 covers indexes 0 to 3, with deep_orange and deep_orange_dark. Items 0, 1
-            // and 3 are inline, and item 2 comes from lineScript2.
+            // and 3 are inline, and item 2 comes from directionFormulas.
             case 23:
                 Intent intentThreeDim = new Intent(context, FormulaViewerActivity.class);
                 intentThreeDim.putExtra("tool_bar_color",ContextCompat.getColor(context,R.color.deep_orange));
@@ -1576,10 +1578,10 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 2:
                         intentThreeDim.putExtra("tool_bar_title",lineTitles[2]);
-                        // Item 2 of this category reads lineScript2, not a constant named after
+                        // Item 2 of this category reads directionFormulas, not a constant named after
                         // the category, so script names do not have to follow the category they
                         // are shown in.
-                        intentThreeDim.putExtra("selected_formula_script",lineScript2);
+                        intentThreeDim.putExtra("selected_formula_script",directionFormulas);
                         context.startActivity(intentThreeDim);
                         break;
                     case 3:
@@ -1603,7 +1605,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 }
                 break;
             // Category 24 covers indexes 0 to 2. Items 0 and 2 are inline and item 1 comes from
-            // circleScript1. Brown is shared with category 10.
+            // circleFormulas. Brown is shared with category 10.
             case 24:
                 Intent intentAnalyticalCircle = new Intent(context,FormulaViewerActivity.class);
                 intentAnalyticalCircle.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.brown));
@@ -1640,7 +1642,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 1:
                         intentAnalyticalCircle.putExtra("tool_bar_title",circleTitles[1]);
-                        intentAnalyticalCircle.putExtra("selected_formula_script",circleScript1);
+                        intentAnalyticalCircle.putExtra("selected_formula_script",circleFormulas);
                         context.startActivity(intentAnalyticalCircle);
                         break;
                     case 2:
@@ -1661,7 +1663,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                 }
                 break;
             // Category 25 covers indexes 0 to 5. Items 0, 1, 3 and 4 are inline, and items 2 and 5
-            // come from planeScript constants.
+            // come from PlaneFormulas constants.
             case 25:
                 Intent intentPlanes = new Intent(context,FormulaViewerActivity.class);
                 intentPlanes.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.blue));
@@ -1684,7 +1686,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 2:
                         intentPlanes.putExtra("tool_bar_title",planeTitles[2]);
-                        intentPlanes.putExtra("selected_formula_script",planeScript2);
+                        intentPlanes.putExtra("selected_formula_script",planeEquationFormula);
                         context.startActivity(intentPlanes);
                         break;
                     case 3:
@@ -1717,7 +1719,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         break;
                     case 5:
                         intentPlanes.putExtra("tool_bar_title",planeTitles[5]);
-                        intentPlanes.putExtra("selected_formula_script",planeScript5);
+                        intentPlanes.putExtra("selected_formula_script",planeDistanceFormula);
                         context.startActivity(intentPlanes);
                         break;
                 }

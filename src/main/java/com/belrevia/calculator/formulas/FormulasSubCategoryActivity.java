@@ -209,24 +209,24 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
                 formulaColors = setsColors;
                 break;
             case 21:
+                formulaNames = countingTitles;
+                formulaColors = countingColors;
+                break;
+            case 22:
                 formulaNames = pointTitles;
                 formulaColors = pointColors;
                 break;
-            case 22:
+            case 23:
                 formulaNames = lineTitles;
                 formulaColors = lineColors;
-                break;
-            case 23:
-                formulaNames = planeTitles;
-                formulaColors = planeColors;
                 break;
             case 24:
                 formulaNames = circleTitles;
                 formulaColors = circleColors;
                 break;
             case 25:
-                formulaNames = countingTitles;
-                formulaColors = countingColors;
+                formulaNames = planeTitles;
+                formulaColors = planeColors;
                 break;
             default:
                 break;
