@@ -118,4 +118,42 @@ public class MathToolsTest {
         assertTrue(dialogMessage().contains("is :  5.0"));
         assertTrue(dialogMessage().contains("Fibonacci Series : 1, 2, 3, 5,"));
     }
+
+    @Test
+    public void numberBaseShowsTheNumberInAllFourBases() {
+        NumberConversionActivity activity = Robolectric.setupActivity(NumberConversionActivity.class);
+        select(activity, R.id.spinner_number_base, 3);
+        type(activity, R.id.et_number, "ff");
+        click(activity, R.id.bt_convert);
+        assertEquals("Binary: 11111111\nOctal: 377\nDecimal: 255\nHexadecimal: FF", dialogMessage());
+
+        select(activity, R.id.spinner_number_base, 0);
+        type(activity, R.id.et_number, "102");
+        click(activity, R.id.bt_convert);
+        assertEquals(activity.getString(R.string.number_base_invalid), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void decimalBecomesItsFractionInLowestTerms() {
+        DecimalToFractionActivity activity = Robolectric.setupActivity(DecimalToFractionActivity.class);
+        String[][] cases = {{"0.75", "3/4"}, {"1.5", "3/2"}, {"-0.2", "-1/5"}, {"4", "4/1"}};
+        for (String[] decimalAndFraction : cases) {
+            type(activity, R.id.et_decimal, decimalAndFraction[0]);
+            click(activity, R.id.bt_convert);
+            assertEquals(decimalAndFraction[1], text(activity, R.id.tv_result));
+        }
+    }
+
+    @Test
+    public void gcfAndLcmOfTwoNumbersAndTheEmptyFieldMessage() {
+        GcfLcmActivity activity = Robolectric.setupActivity(GcfLcmActivity.class);
+        type(activity, R.id.et_first_number, "12");
+        type(activity, R.id.et_second_number, "18");
+        click(activity, R.id.bt_calculate);
+        assertEquals("GCF: 6\nLCM: 36", dialogMessage());
+
+        type(activity, R.id.et_second_number, "");
+        click(activity, R.id.bt_calculate);
+        assertEquals(activity.getString(R.string.gcf_lcm_empty), ShadowToast.getTextOfLatestToast());
+    }
 }

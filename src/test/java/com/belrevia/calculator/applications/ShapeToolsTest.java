@@ -59,4 +59,30 @@ public class ShapeToolsTest {
         assertEquals("12.560", calculate(activity, s, 5, new int[]{R.id.et_diameter}, "4"));
         assertFalse(activity.findViewById(R.id.et_radius).isShown());
     }
+
+    @Test
+    public void areaOfEachPlaneShape() {
+        Activity activity = Robolectric.setupActivity(MathAreaActivity.class);
+        int s = R.id.spinner_area;
+        assertEquals("6.250", calculate(activity, s, 0, new int[]{R.id.et_side}, "2.5"));
+        assertFalse(activity.findViewById(R.id.et_length).isShown());
+        assertEquals("15.000", calculate(activity, s, 1, new int[]{R.id.et_length, R.id.et_width}, "3", "5"));
+        assertEquals("6.000", calculate(activity, s, 2, new int[]{R.id.et_base, R.id.et_height}, "3", "4"));
+        assertEquals("12.560", calculate(activity, s, 3, new int[]{R.id.et_radius}, "2"));
+        assertEquals("10.000", calculate(activity, s, 4,
+                new int[]{R.id.et_side_a, R.id.et_side_b, R.id.et_trapezoid_height}, "3", "7", "2"));
+    }
+
+    @Test
+    public void volumeOfEachSolid() {
+        Activity activity = Robolectric.setupActivity(MathVolumeActivity.class);
+        int s = R.id.spinner_volume;
+        assertEquals("8.000", calculate(activity, s, 0, new int[]{R.id.et_edge}, "2"));
+        assertEquals("24.000", calculate(activity, s, 1,
+                new int[]{R.id.et_length, R.id.et_width, R.id.et_height}, "2", "3", "4"));
+        assertEquals("4.187", calculate(activity, s, 2, new int[]{R.id.et_sphere}, "1"));
+        assertEquals("25.120", calculate(activity, s, 3, new int[]{R.id.et_cylinder, R.id.et_height_cylinder}, "2", "2"));
+        assertEquals("12.560", calculate(activity, s, 4, new int[]{R.id.et_cone, R.id.et_height_cone}, "2", "3"));
+        assertFalse(activity.findViewById(R.id.et_edge).isShown());
+    }
 }
