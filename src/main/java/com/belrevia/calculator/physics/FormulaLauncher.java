@@ -42,11 +42,11 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 // least 101 entries, and the order of its entries sets which title goes with which
                 // position.
                 intent.putExtra("tool_bar_title", toolBarTitles[0]);
-                // No field is declared in this class, so formulaScript0 and the other
-                // formulaScriptN names resolve from the implemented interfaces FormulaConstants
-                // and PhysicsFormulas. Interface fields are implicitly static and final, so each
-                // value is fixed.
-                intent.putExtra("selected_formula_script", formulaScript0);
+                // No field is declared in this class, so accelerationFormula and the other formula
+                // names resolve from the implemented interface PhysicsFormulas, in its declared
+                // order, and the titles and colours from FormulaConstants. Interface fields are
+                // implicitly static and final, so each value is fixed.
+                intent.putExtra("selected_formula_script", accelerationFormula);
                 // All extras are put before this call, because the Intent is handed off here.
                 // Extras added after startActivity would not reach the started activity.
                 context.startActivity(intent);
@@ -59,7 +59,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[1]);
-                intent.putExtra("selected_formula_script", formulaScript1);
+                intent.putExtra("selected_formula_script", forceFormula);
                 context.startActivity(intent);
                 break;
             case 2:
@@ -67,7 +67,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[2]);
-                intent.putExtra("selected_formula_script", formulaScript2);
+                intent.putExtra("selected_formula_script", frequencyFormula);
                 context.startActivity(intent);
                 break;
             case 3:
@@ -75,7 +75,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[3]);
-                intent.putExtra("selected_formula_script", formulaScript3);
+                intent.putExtra("selected_formula_script", accelerationFromDisplacementFormula);
                 context.startActivity(intent);
                 break;
             case 4:
@@ -83,7 +83,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[4]);
-                intent.putExtra("selected_formula_script", formulaScript4);
+                intent.putExtra("selected_formula_script", wavelengthFormula);
                 context.startActivity(intent);
                 break;
             case 5:
@@ -91,7 +91,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[5]);
-                intent.putExtra("selected_formula_script", formulaScript5);
+                intent.putExtra("selected_formula_script", angularVelocityFormula);
                 context.startActivity(intent);
                 break;
             case 6:
@@ -99,7 +99,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[6]);
-                intent.putExtra("selected_formula_script", formulaScript6);
+                intent.putExtra("selected_formula_script", displacementFormula);
                 context.startActivity(intent);
                 break;
             case 7:
@@ -107,7 +107,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[7]);
-                intent.putExtra("selected_formula_script", formulaScript7);
+                intent.putExtra("selected_formula_script", densityFormula);
                 context.startActivity(intent);
                 break;
             case 8:
@@ -115,7 +115,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[8]);
-                intent.putExtra("selected_formula_script", formulaScript8);
+                intent.putExtra("selected_formula_script", kinematicEquationsFormula);
                 context.startActivity(intent);
                 break;
             case 9:
@@ -123,7 +123,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[9]);
-                intent.putExtra("selected_formula_script", formulaScript9);
+                intent.putExtra("selected_formula_script", tangentialVelocityFormula);
                 context.startActivity(intent);
                 break;
             case 10:
@@ -131,7 +131,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[10]);
-                intent.putExtra("selected_formula_script", formulaScript10);
+                intent.putExtra("selected_formula_script", kineticEnergyFormula);
                 context.startActivity(intent);
                 break;
             case 11:
@@ -139,7 +139,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[11]);
-                intent.putExtra("selected_formula_script", formulaScript11);
+                intent.putExtra("selected_formula_script", angularSpeedFormula);
                 context.startActivity(intent);
                 break;
             case 12:
@@ -147,7 +147,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[12]);
-                intent.putExtra("selected_formula_script", formulaScript12);
+                intent.putExtra("selected_formula_script", buoyancyFormula);
                 context.startActivity(intent);
                 break;
             case 13:
@@ -155,7 +155,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[13]);
-                intent.putExtra("selected_formula_script", formulaScript13);
+                intent.putExtra("selected_formula_script", efficiencyFormula);
                 context.startActivity(intent);
                 break;
             case 14:
@@ -163,7 +163,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[14]);
-                intent.putExtra("selected_formula_script", formulaScript14);
+                intent.putExtra("selected_formula_script", staticFrictionFormula);
                 context.startActivity(intent);
                 break;
             case 15:
@@ -171,7 +171,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[15]);
-                intent.putExtra("selected_formula_script", formulaScript15);
+                intent.putExtra("selected_formula_script", elasticPotentialEnergyFormula);
                 context.startActivity(intent);
                 break;
             case 16:
@@ -179,7 +179,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[16]);
-                intent.putExtra("selected_formula_script", formulaScript16);
+                intent.putExtra("selected_formula_script", frictionFormula);
                 context.startActivity(intent);
                 break;
             case 17:
@@ -187,7 +187,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[17]);
-                intent.putExtra("selected_formula_script", formulaScript17);
+                intent.putExtra("selected_formula_script", tangentialAccelerationFormula);
                 context.startActivity(intent);
                 break;
             case 18:
@@ -195,7 +195,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[18]);
-                intent.putExtra("selected_formula_script", formulaScript18);
+                intent.putExtra("selected_formula_script", earthGravityPotentialEnergyFormula);
                 context.startActivity(intent);
                 break;
             case 19:
@@ -203,7 +203,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[19]);
-                intent.putExtra("selected_formula_script", formulaScript19);
+                intent.putExtra("selected_formula_script", electricPotentialEnergyFormula);
                 context.startActivity(intent);
                 break;
             // Position 20 is the last case whose colour index equals its position, since 20 % 21 =
@@ -213,7 +213,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[20]);
-                intent.putExtra("selected_formula_script", formulaScript20);
+                intent.putExtra("selected_formula_script", twoBodyGravitationPotentialEnergyFormula);
                 context.startActivity(intent);
                 break;
             // The first wrap of the colour cycle is here: 21 % 21 = 0, so this entry shares
@@ -224,7 +224,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[21]);
-                intent.putExtra("selected_formula_script", formulaScript21);
+                intent.putExtra("selected_formula_script", electrostaticPointParticlesFormula);
                 context.startActivity(intent);
                 break;
             // Position 22 gives 22 - 21 = 1, the same colours as position 1 and title 22. The
@@ -234,7 +234,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[22]);
-                intent.putExtra("selected_formula_script", formulaScript22);
+                intent.putExtra("selected_formula_script", averageSpeedFormula);
                 context.startActivity(intent);
                 break;
             case 23:
@@ -242,7 +242,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[23]);
-                intent.putExtra("selected_formula_script", formulaScript23);
+                intent.putExtra("selected_formula_script", dopplerShiftFormula);
                 context.startActivity(intent);
                 break;
             case 24:
@@ -250,7 +250,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[24]);
-                intent.putExtra("selected_formula_script", formulaScript24);
+                intent.putExtra("selected_formula_script", currentDensityFormula);
                 context.startActivity(intent);
                 break;
             case 25:
@@ -258,7 +258,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[25]);
-                intent.putExtra("selected_formula_script", formulaScript25);
+                intent.putExtra("selected_formula_script", heatTransferFormula);
                 context.startActivity(intent);
                 break;
             case 26:
@@ -266,7 +266,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[26]);
-                intent.putExtra("selected_formula_script", formulaScript26);
+                intent.putExtra("selected_formula_script", wavelengthToFrequencyFormula);
                 context.startActivity(intent);
                 break;
             case 27:
@@ -274,7 +274,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[27]);
-                intent.putExtra("selected_formula_script", formulaScript27);
+                intent.putExtra("selected_formula_script", centripetalForceFormula);
                 context.startActivity(intent);
                 break;
             case 28:
@@ -282,7 +282,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[28]);
-                intent.putExtra("selected_formula_script", formulaScript28);
+                intent.putExtra("selected_formula_script", decelerationFormula);
                 context.startActivity(intent);
                 break;
             case 29:
@@ -290,7 +290,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[29]);
-                intent.putExtra("selected_formula_script", formulaScript29);
+                intent.putExtra("selected_formula_script", angularDisplacementFormula);
                 context.startActivity(intent);
                 break;
             case 30:
@@ -298,7 +298,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[30]);
-                intent.putExtra("selected_formula_script", formulaScript30);
+                intent.putExtra("selected_formula_script", averageForceFormula);
                 context.startActivity(intent);
                 break;
             case 31:
@@ -306,7 +306,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[31]);
-                intent.putExtra("selected_formula_script", formulaScript31);
+                intent.putExtra("selected_formula_script", kelvinToCelsiusFormula);
                 context.startActivity(intent);
                 break;
             case 32:
@@ -314,7 +314,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[32]);
-                intent.putExtra("selected_formula_script", formulaScript32);
+                intent.putExtra("selected_formula_script", accelerationDueToGravityFormula);
                 context.startActivity(intent);
                 break;
             case 33:
@@ -322,7 +322,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[33]);
-                intent.putExtra("selected_formula_script", formulaScript33);
+                intent.putExtra("selected_formula_script", momentumFormula);
                 context.startActivity(intent);
                 break;
             case 34:
@@ -330,7 +330,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[34]);
-                intent.putExtra("selected_formula_script", formulaScript34);
+                intent.putExtra("selected_formula_script", powerFormula);
                 context.startActivity(intent);
                 break;
             case 35:
@@ -338,7 +338,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[35]);
-                intent.putExtra("selected_formula_script", formulaScript35);
+                intent.putExtra("selected_formula_script", specificGravityFormula);
                 context.startActivity(intent);
                 break;
             case 36:
@@ -346,7 +346,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[36]);
-                intent.putExtra("selected_formula_script", formulaScript36);
+                intent.putExtra("selected_formula_script", projectileMotionFormula);
                 context.startActivity(intent);
                 break;
             case 37:
@@ -354,7 +354,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[37]);
-                intent.putExtra("selected_formula_script", formulaScript37);
+                intent.putExtra("selected_formula_script", torqueFormula);
                 context.startActivity(intent);
                 break;
             case 38:
@@ -362,7 +362,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[38]);
-                intent.putExtra("selected_formula_script", formulaScript38);
+                intent.putExtra("selected_formula_script", springConstantFormula);
                 context.startActivity(intent);
                 break;
             case 39:
@@ -370,7 +370,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[39]);
-                intent.putExtra("selected_formula_script", formulaScript39);
+                intent.putExtra("selected_formula_script", specificHeatFormula);
                 context.startActivity(intent);
                 break;
             // Example inside the second cycle: 40 % 21 = 19, so colour index 19 and title index
@@ -380,7 +380,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[40]);
-                intent.putExtra("selected_formula_script", formulaScript40);
+                intent.putExtra("selected_formula_script", amplitudeFormula);
                 context.startActivity(intent);
                 break;
             // Position 41 closes the second cycle with colour index 41 - 21 = 20.
@@ -389,7 +389,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[41]);
-                intent.putExtra("selected_formula_script", formulaScript41);
+                intent.putExtra("selected_formula_script", torqueAtDistanceFormula);
                 context.startActivity(intent);
                 break;
             // The second wrap is here: 42 % 21 = 0, the same colours as positions 0 and 21, with
@@ -399,7 +399,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[42]);
-                intent.putExtra("selected_formula_script", formulaScript42);
+                intent.putExtra("selected_formula_script", elasticEnergyWorkFormula);
                 context.startActivity(intent);
                 break;
             case 43:
@@ -407,7 +407,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[43]);
-                intent.putExtra("selected_formula_script", formulaScript43);
+                intent.putExtra("selected_formula_script", freeFallFormula);
                 context.startActivity(intent);
                 break;
             case 44:
@@ -415,7 +415,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[44]);
-                intent.putExtra("selected_formula_script", formulaScript44);
+                intent.putExtra("selected_formula_script", averageAccelerationFormula);
                 context.startActivity(intent);
                 break;
             case 45:
@@ -423,7 +423,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[45]);
-                intent.putExtra("selected_formula_script", formulaScript45);
+                intent.putExtra("selected_formula_script", elasticCollisionFormula);
                 context.startActivity(intent);
                 break;
             case 46:
@@ -431,7 +431,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[46]);
-                intent.putExtra("selected_formula_script", formulaScript46);
+                intent.putExtra("selected_formula_script", heatCapacityFormula);
                 context.startActivity(intent);
                 break;
             case 47:
@@ -439,7 +439,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[47]);
-                intent.putExtra("selected_formula_script", formulaScript47);
+                intent.putExtra("selected_formula_script", gravityFormula);
                 context.startActivity(intent);
                 break;
             case 48:
@@ -447,7 +447,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[48]);
-                intent.putExtra("selected_formula_script", formulaScript48);
+                intent.putExtra("selected_formula_script", tensionFormula);
                 context.startActivity(intent);
                 break;
             case 49:
@@ -455,7 +455,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[49]);
-                intent.putExtra("selected_formula_script", formulaScript49);
+                intent.putExtra("selected_formula_script", centripetalAccelerationFormula);
                 context.startActivity(intent);
                 break;
             case 50:
@@ -463,7 +463,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[50]);
-                intent.putExtra("selected_formula_script", formulaScript50);
+                intent.putExtra("selected_formula_script", gravitationalPotentialEnergyFormula);
                 context.startActivity(intent);
                 break;
             case 51:
@@ -471,7 +471,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[51]);
-                intent.putExtra("selected_formula_script", formulaScript51);
+                intent.putExtra("selected_formula_script", impulseFormula);
                 context.startActivity(intent);
                 break;
             case 52:
@@ -479,7 +479,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[52]);
-                intent.putExtra("selected_formula_script", formulaScript52);
+                intent.putExtra("selected_formula_script", capacitanceFormula);
                 context.startActivity(intent);
                 break;
             case 53:
@@ -487,7 +487,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[53]);
-                intent.putExtra("selected_formula_script", formulaScript53);
+                intent.putExtra("selected_formula_script", distanceSpeedTimeFormula);
                 context.startActivity(intent);
                 break;
             case 54:
@@ -495,7 +495,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[54]);
-                intent.putExtra("selected_formula_script", formulaScript54);
+                intent.putExtra("selected_formula_script", orbitalVelocityFormula);
                 context.startActivity(intent);
                 break;
             case 55:
@@ -503,7 +503,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[55]);
-                intent.putExtra("selected_formula_script", formulaScript55);
+                intent.putExtra("selected_formula_script", resistanceFormula);
                 context.startActivity(intent);
                 break;
             case 56:
@@ -511,7 +511,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[56]);
-                intent.putExtra("selected_formula_script", formulaScript56);
+                intent.putExtra("selected_formula_script", reynoldsNumberFormula);
                 context.startActivity(intent);
                 break;
             case 57:
@@ -519,7 +519,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[57]);
-                intent.putExtra("selected_formula_script", formulaScript57);
+                intent.putExtra("selected_formula_script", angularMomentumCrossFormula);
                 context.startActivity(intent);
                 break;
             case 58:
@@ -527,7 +527,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[58]);
-                intent.putExtra("selected_formula_script", formulaScript58);
+                intent.putExtra("selected_formula_script", initialVelocityFormula);
                 context.startActivity(intent);
                 break;
             case 59:
@@ -535,7 +535,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[59]);
-                intent.putExtra("selected_formula_script", formulaScript59);
+                intent.putExtra("selected_formula_script", inverseSquareLawFormula);
                 context.startActivity(intent);
                 break;
             case 60:
@@ -543,7 +543,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[60]);
-                intent.putExtra("selected_formula_script", formulaScript60);
+                intent.putExtra("selected_formula_script", unitVectorFormula);
                 context.startActivity(intent);
                 break;
             case 61:
@@ -551,7 +551,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[61]);
-                intent.putExtra("selected_formula_script", formulaScript61);
+                intent.putExtra("selected_formula_script", workFormula);
                 context.startActivity(intent);
                 break;
             case 62:
@@ -559,7 +559,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[62]);
-                intent.putExtra("selected_formula_script", formulaScript62);
+                intent.putExtra("selected_formula_script", airResistanceFormula);
                 context.startActivity(intent);
                 break;
             // The third wrap is here: 63 % 21 = 0, so colour index 0 again with title 63.
@@ -568,7 +568,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[63]);
-                intent.putExtra("selected_formula_script", formulaScript63);
+                intent.putExtra("selected_formula_script", angularMomentumInertiaFormula);
                 context.startActivity(intent);
                 break;
             case 64:
@@ -576,7 +576,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[64]);
-                intent.putExtra("selected_formula_script", formulaScript64);
+                intent.putExtra("selected_formula_script", centerOfMassFormula);
                 context.startActivity(intent);
                 break;
             case 65:
@@ -584,7 +584,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[65]);
-                intent.putExtra("selected_formula_script", formulaScript65);
+                intent.putExtra("selected_formula_script", flowRateFormula);
                 context.startActivity(intent);
                 break;
             case 66:
@@ -592,7 +592,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[66]);
-                intent.putExtra("selected_formula_script", formulaScript66);
+                intent.putExtra("selected_formula_script", stoppingDistanceFormula);
                 context.startActivity(intent);
                 break;
             case 67:
@@ -600,7 +600,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[67]);
-                intent.putExtra("selected_formula_script", formulaScript67);
+                intent.putExtra("selected_formula_script", escapeVelocityFormula);
                 context.startActivity(intent);
                 break;
             case 68:
@@ -608,7 +608,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[68]);
-                intent.putExtra("selected_formula_script", formulaScript68);
+                intent.putExtra("selected_formula_script", inelasticCollisionFormula);
                 context.startActivity(intent);
                 break;
             case 69:
@@ -616,7 +616,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[69]);
-                intent.putExtra("selected_formula_script", formulaScript69);
+                intent.putExtra("selected_formula_script", kineticFrictionFormula);
                 context.startActivity(intent);
                 break;
             case 70:
@@ -624,7 +624,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[70]);
-                intent.putExtra("selected_formula_script", formulaScript70);
+                intent.putExtra("selected_formula_script", newtonsLawOfCoolingFormula);
                 context.startActivity(intent);
                 break;
             case 71:
@@ -632,7 +632,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[71]);
-                intent.putExtra("selected_formula_script", formulaScript71);
+                intent.putExtra("selected_formula_script", pressureFormula);
                 context.startActivity(intent);
                 break;
             case 72:
@@ -640,7 +640,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[72]);
-                intent.putExtra("selected_formula_script", formulaScript72);
+                intent.putExtra("selected_formula_script", averageVelocityConstantAccelerationFormula);
                 context.startActivity(intent);
                 break;
             // Example inside the fourth cycle: 73 - 63 = 10, so colour index 10 and title index
@@ -650,7 +650,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[73]);
-                intent.putExtra("selected_formula_script", formulaScript73);
+                intent.putExtra("selected_formula_script", averageVelocityDisplacementFormula);
                 context.startActivity(intent);
                 break;
             case 74:
@@ -658,7 +658,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[74]);
-                intent.putExtra("selected_formula_script", formulaScript74);
+                intent.putExtra("selected_formula_script", deBroglieWavelengthFormula);
                 context.startActivity(intent);
                 break;
             case 75:
@@ -666,7 +666,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[75]);
-                intent.putExtra("selected_formula_script", formulaScript75);
+                intent.putExtra("selected_formula_script", linearSpeedRotatingFormula);
                 context.startActivity(intent);
                 break;
             case 76:
@@ -674,7 +674,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[76]);
-                intent.putExtra("selected_formula_script", formulaScript76);
+                intent.putExtra("selected_formula_script", angularAccelerationFormula);
                 context.startActivity(intent);
                 break;
             case 77:
@@ -682,7 +682,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[77]);
-                intent.putExtra("selected_formula_script", formulaScript77);
+                intent.putExtra("selected_formula_script", linearSpeedStraightFormula);
                 context.startActivity(intent);
                 break;
             case 78:
@@ -690,7 +690,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[78]);
-                intent.putExtra("selected_formula_script", formulaScript78);
+                intent.putExtra("selected_formula_script", horizontalRangeFormula);
                 context.startActivity(intent);
                 break;
             case 79:
@@ -698,7 +698,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[79]);
-                intent.putExtra("selected_formula_script", formulaScript79);
+                intent.putExtra("selected_formula_script", instantaneousSpeedFormula);
                 context.startActivity(intent);
                 break;
             case 80:
@@ -706,7 +706,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[17]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[17]));
                 intent.putExtra("tool_bar_title", toolBarTitles[80]);
-                intent.putExtra("selected_formula_script", formulaScript80);
+                intent.putExtra("selected_formula_script", instantaneousVelocityFormula);
                 context.startActivity(intent);
                 break;
             case 81:
@@ -714,7 +714,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[18]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[18]));
                 intent.putExtra("tool_bar_title", toolBarTitles[81]);
-                intent.putExtra("selected_formula_script", formulaScript81);
+                intent.putExtra("selected_formula_script", maximumHeightFormula);
                 context.startActivity(intent);
                 break;
             case 82:
@@ -722,7 +722,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[19]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[19]));
                 intent.putExtra("tool_bar_title", toolBarTitles[82]);
-                intent.putExtra("selected_formula_script", formulaScript82);
+                intent.putExtra("selected_formula_script", rotationalKineticEnergyFormula);
                 context.startActivity(intent);
                 break;
             // Position 83 closes the fourth full cycle with colour index 83 - 63 = 20.
@@ -731,7 +731,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[20]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[20]));
                 intent.putExtra("tool_bar_title", toolBarTitles[83]);
-                intent.putExtra("selected_formula_script", formulaScript83);
+                intent.putExtra("selected_formula_script", strainFormula);
                 context.startActivity(intent);
                 break;
             // The last wrap is here: 84 % 21 = 0. Positions 84 to 100 use colour indices 0 to 16
@@ -741,7 +741,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[0]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[0]));
                 intent.putExtra("tool_bar_title", toolBarTitles[84]);
-                intent.putExtra("selected_formula_script", formulaScript84);
+                intent.putExtra("selected_formula_script", timeOfFlightFormula);
                 context.startActivity(intent);
                 break;
             case 85:
@@ -749,7 +749,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[1]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[1]));
                 intent.putExtra("tool_bar_title", toolBarTitles[85]);
-                intent.putExtra("selected_formula_script", formulaScript85);
+                intent.putExtra("selected_formula_script", trajectoryFormula);
                 context.startActivity(intent);
                 break;
             case 86:
@@ -757,7 +757,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[2]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[2]));
                 intent.putExtra("tool_bar_title", toolBarTitles[86]);
-                intent.putExtra("selected_formula_script", formulaScript86);
+                intent.putExtra("selected_formula_script", capacitorsInParallelFormula);
                 context.startActivity(intent);
                 break;
             case 87:
@@ -765,7 +765,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[3]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[3]));
                 intent.putExtra("tool_bar_title", toolBarTitles[87]);
-                intent.putExtra("selected_formula_script", formulaScript86);
+                intent.putExtra("selected_formula_script", capacitorsInSeriesFormula);
                 context.startActivity(intent);
                 break;
             case 88:
@@ -773,7 +773,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[4]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[4]));
                 intent.putExtra("tool_bar_title", toolBarTitles[88]);
-                intent.putExtra("selected_formula_script", formulaScript88);
+                intent.putExtra("selected_formula_script", electricPowerFormula);
                 context.startActivity(intent);
                 break;
             case 89:
@@ -781,7 +781,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[5]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[5]));
                 intent.putExtra("tool_bar_title", toolBarTitles[89]);
-                intent.putExtra("selected_formula_script", formulaScript89);
+                intent.putExtra("selected_formula_script", resistorsInParallelFormula);
                 context.startActivity(intent);
                 break;
             case 90:
@@ -789,7 +789,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[6]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[6]));
                 intent.putExtra("tool_bar_title", toolBarTitles[90]);
-                intent.putExtra("selected_formula_script", formulaScript90);
+                intent.putExtra("selected_formula_script", resistorsInSeriesFormula);
                 context.startActivity(intent);
                 break;
             case 91:
@@ -797,7 +797,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[7]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[7]));
                 intent.putExtra("tool_bar_title", toolBarTitles[91]);
-                intent.putExtra("selected_formula_script", formulaScript91);
+                intent.putExtra("selected_formula_script", coulombsLawFormula);
                 context.startActivity(intent);
                 break;
             case 92:
@@ -805,7 +805,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[8]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[8]));
                 intent.putExtra("tool_bar_title", toolBarTitles[92]);
-                intent.putExtra("selected_formula_script", formulaScript92);
+                intent.putExtra("selected_formula_script", gravitationalForceFormula);
                 context.startActivity(intent);
                 break;
             case 93:
@@ -813,7 +813,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[9]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[9]));
                 intent.putExtra("tool_bar_title", toolBarTitles[93]);
-                intent.putExtra("selected_formula_script", formulaScript93);
+                intent.putExtra("selected_formula_script", lengthContractionFormula);
                 context.startActivity(intent);
                 break;
             case 94:
@@ -821,7 +821,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[10]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[10]));
                 intent.putExtra("tool_bar_title", toolBarTitles[94]);
-                intent.putExtra("selected_formula_script", formulaScript94);
+                intent.putExtra("selected_formula_script", snellsLawFormula);
                 context.startActivity(intent);
                 break;
             case 95:
@@ -829,7 +829,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[11]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[11]));
                 intent.putExtra("tool_bar_title", toolBarTitles[95]);
-                intent.putExtra("selected_formula_script", formulaScript95);
+                intent.putExtra("selected_formula_script", timeDilationFormula);
                 context.startActivity(intent);
                 break;
             case 96:
@@ -837,7 +837,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[12]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[12]));
                 intent.putExtra("tool_bar_title", toolBarTitles[96]);
-                intent.putExtra("selected_formula_script", formulaScript96);
+                intent.putExtra("selected_formula_script", electricFieldFormula);
                 context.startActivity(intent);
                 break;
             case 97:
@@ -845,7 +845,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[13]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[13]));
                 intent.putExtra("tool_bar_title", toolBarTitles[97]);
-                intent.putExtra("selected_formula_script", formulaScript97);
+                intent.putExtra("selected_formula_script", kirchhoffsJunctionRuleFormula);
                 context.startActivity(intent);
                 break;
             case 98:
@@ -853,7 +853,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[14]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[14]));
                 intent.putExtra("tool_bar_title", toolBarTitles[98]);
-                intent.putExtra("selected_formula_script", formulaScript98);
+                intent.putExtra("selected_formula_script", kirchhoffsLoopRuleFormula);
                 context.startActivity(intent);
                 break;
             case 99:
@@ -861,20 +861,20 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[15]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[15]));
                 intent.putExtra("tool_bar_title", toolBarTitles[99]);
-                intent.putExtra("selected_formula_script", formulaScript99);
+                intent.putExtra("selected_formula_script", ohmsLawFormula);
                 context.startActivity(intent);
                 break;
             // Position 100 is the highest handled case, with colour index 100 - 84 = 16 and title
             // index 100. A new position 101 would use colour index 101 - 84 = 17, need
-            // toolBarTitles to have at least 102 entries, and need a matching formulaScript101
-            // field. Until a case for it is added here, 101 falls into the no-match path and opens
+            // toolBarTitles to have at least 102 entries, and need a matching PhysicsFormulas
+            // constant. Until a case for it is added here, 101 falls into the no-match path and opens
             // nothing.
             case 100:
                 intent = new Intent(context, FormulaViewerActivity.class);
                 intent.putExtra("tool_bar_color", android.support.v4.content.ContextCompat.getColor(context, toolBarColors[16]));
                 intent.putExtra("status_color", android.support.v4.content.ContextCompat.getColor(context, statusBarColors[16]));
                 intent.putExtra("tool_bar_title", toolBarTitles[100]);
-                intent.putExtra("selected_formula_script", formulaScript100);
+                intent.putExtra("selected_formula_script", relativityFormula);
                 context.startActivity(intent);
                 break;
         }
