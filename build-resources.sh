@@ -20,7 +20,8 @@ for aar in "$target"/aars/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
   done
-  case "$name" in androidx.test.*) continue ;; esac
+  # androidx AARs bring classes only: their resources clash with the support library's.
+  case "$name" in androidx.*) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
   fi
