@@ -84,8 +84,8 @@ public class FormulaListFragment extends Fragment implements FormulaCategories {
         }
 
         /**
-         * titles holds string resource IDs. icons needs at least
-         * titles.length entries, or binding throws ArrayIndexOutOfBoundsException.
+         * titles holds string resource IDs. icons needs at least titles.length entries, or
+         * binding throws ArrayIndexOutOfBoundsException.
          */
         public void bindHolder(FormulaViewHolder holder, int position) {
             holder.titleView.setText(getResources().getString(titles[position]));

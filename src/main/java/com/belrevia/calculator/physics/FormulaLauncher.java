@@ -25,7 +25,7 @@ public class FormulaLauncher implements FormulaConstants, PhysicsFormulas {
                 // The target class is set directly, so the Intent is explicit. It starts that
                 // activity without going through intent filters.
                 intent = new Intent(context, FormulaViewerActivity.class);
-                // The extra holds whatever a_2.c returns for this context and the id from
+                // The extra holds what ContextCompat.getColor gives for this context and the id from
                 // toolBarColors, not the raw array entry. The keys "tool_bar_color",
                 // "status_color", "tool_bar_title" and "selected_formula_script" are the only
                 // names this class uses. Renaming one here changes the extra name the viewer
