@@ -6,12 +6,11 @@ import android.webkit.WebView;
 
 /**
  * Stand-in for the MathView of the KaTeX renderer library, which no registry serves: a WebView
- * that shows the display text in a page with the set text size and colour. TeX is not typeset;
- * the text shows as written.
+ * that shows the display text in a page with the text size and colour set before it. TeX is not
+ * typeset; the text shows as written.
  */
 public class MathView extends WebView {
 
-    private String displayText = "";
     private int textSize = 14;
     private int textColor = 0xFF000000;
 
@@ -23,24 +22,17 @@ public class MathView extends WebView {
         super(context, attrs);
     }
 
-    public void setDisplayText(String text) {
-        displayText = text;
-        render();
-    }
-
     public void setTextSize(int size) {
         textSize = size;
-        render();
     }
 
     public void setTextColor(int color) {
         textColor = color;
-        render();
     }
 
-    private void render() {
+    public void setDisplayText(String text) {
         String page = "<html><body style=\"background:transparent;font-size:" + textSize + "px;color:"
-                + String.format("#%06X", textColor & 0xFFFFFF) + "\">" + displayText + "</body></html>";
+                + String.format("#%06X", textColor & 0xFFFFFF) + "\">" + text + "</body></html>";
         setBackgroundColor(0);
         loadDataWithBaseURL(null, page, "text/html", "utf-8", null);
     }
