@@ -24,9 +24,9 @@ import com.belrevia.calculator.ads.AdManager;
 import java.text.DecimalFormat;
 
 public class NumberSeriesActivity extends AppCompatActivity {
-    double firstNumber, commonDifference;
+    double firstNumber, commonDifference, commonRatio;
     int firstNumberInt, commonDifferenceInt;
-    int positionToObtain, commonRatio;
+    int positionToObtain;
     Spinner seriesSpinner;
     Button convertButton;
     Toolbar toolbar;
@@ -89,7 +89,7 @@ public class NumberSeriesActivity extends AppCompatActivity {
                 firstNumber = InputUtils.getDouble(firstNumberInput);
                 commonDifference = InputUtils.getDouble(commonDifferenceInput);
                 positionToObtain = InputUtils.getInt(positionInput);
-                commonRatio = InputUtils.getInt(commonRatioInput);
+                commonRatio = InputUtils.getDouble(commonRatioInput);
                 firstNumberInt = InputUtils.getInt(firstNumberInput);
                 commonDifferenceInt = InputUtils.getInt(commonDifferenceInput);
                 // Case numbers must match the spinner positions set in onItemSelected and the

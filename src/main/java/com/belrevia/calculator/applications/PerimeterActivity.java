@@ -52,10 +52,10 @@ public class PerimeterActivity extends AppCompatActivity {
      */
     DecimalFormat formatter = new DecimalFormat("0.000");
     /**
-     * Radius 2 gives 2 * 3.14 * 2 = 12.56 and diameter 4 gives 3.14 * 4 = 12.56, both shown as
-     * "12.560".
+     * Radius 2 gives 2 * pi * 2 = 12.566 and diameter 4 gives pi * 4 = 12.566, both shown as
+     * "12.566".
      */
-    private static double PI = 3.14;
+    private static double PI = Math.PI;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 public abstract class ShapeToolActivity extends AppCompatActivity {
 
     // Value of PI
-    static double PI_VALUE = 3.14;
+    static double PI_VALUE = Math.PI;
 
     // Screen resources
     private final int layout, title, statusColor, intervals, spinnerId;

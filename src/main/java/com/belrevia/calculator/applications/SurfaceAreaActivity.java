@@ -64,7 +64,7 @@ public class SurfaceAreaActivity extends AppCompatActivity {
             cylinderLayout, cylinderHeightLayout;
 
     // Value of PI
-    private static double PI_VALUE = 3.14;
+    private static double PI_VALUE = Math.PI;
 
     DecimalFormat formatter = new DecimalFormat("0.000");
 
@@ -218,8 +218,8 @@ public class SurfaceAreaActivity extends AppCompatActivity {
 
                     case 2: // Sphere
 
-                        // The formula is 4·PI_VALUE·r² with PI_VALUE set to 3.14. A radius of 1
-                        // gives "12.560".
+                        // The formula is 4·PI_VALUE·r² with PI_VALUE set to pi. A radius of 1
+                        // gives "12.566".
                         areaResult = 4*(PI_VALUE*Math.pow(radiusValue, 2));
 
                         DialogUtils.showMessageDialog(SurfaceAreaActivity.this,
@@ -231,7 +231,7 @@ public class SurfaceAreaActivity extends AppCompatActivity {
                     case 3: // Right Circular Cylinder
 
                         // Two end caps plus the side: 2·PI_VALUE·r² + 2·PI_VALUE·r·h. Radius 1 and
-                        // height 2 give 6.28 + 12.56 = "18.840".
+                        // height 2 give 6.283 + 12.566 = "18.850".
                         areaResult = PI_VALUE*Math.pow(cylinderRadiusValue, 2)*2 + 2*(PI_VALUE*cylinderRadiusValue*cylinderHeightValue);
 
                         DialogUtils.showMessageDialog(SurfaceAreaActivity.this,

@@ -45,9 +45,9 @@ public class CircleRevealLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        revealView.layout(l, t,
-                l + revealView.getMeasuredWidth(),
-                t + revealView.getMeasuredHeight());
+        revealView.layout(0, 0,
+                revealView.getMeasuredWidth(),
+                revealView.getMeasuredHeight());
     }
 
     @Override

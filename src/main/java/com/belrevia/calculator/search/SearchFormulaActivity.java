@@ -50,6 +50,8 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
      */
     private List<FormulaEntry> formulaEntries;
     private List<FormulaEntry> formulas;
+    /** The last query typed; a query typed before the lists are loaded is applied once they are. */
+    private String query = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,6 +159,10 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
         // Always filters the full loaded list, not what is on screen, so deleting characters
         // brings matches back. An empty query matches every item, because every string contains
         // "".
+        query = s;
+        if (adapter == null) {
+            return true;
+        }
         List<FormulaEntry> filteredModelList = filterFormulas(formulas, s);
         adapter.updateItems(filteredModelList);
         recyclerView.scrollToPosition(0);
@@ -380,8 +386,9 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
 
             // Show data
             recyclerView.setLayoutManager(new LinearLayoutManager(SearchFormulaActivity.this));
-            // The adapter exists only from this point. Query callbacks use it and the full list.
-            adapter = new FormulaAdapter(SearchFormulaActivity.this, formulas);
+            // The adapter exists only from this point. Query callbacks use it and the full list;
+            // a query typed while loading only remembered its text, so the list starts filtered.
+            adapter = new FormulaAdapter(SearchFormulaActivity.this, filterFormulas(formulas, query));
             recyclerView.setAdapter(adapter);
         }
     }

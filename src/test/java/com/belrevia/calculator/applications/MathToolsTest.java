@@ -110,6 +110,12 @@ public class MathToolsTest {
         type(activity, R.id.et_number_obtain, "4");
         click(activity, R.id.bt_convert);
         assertTrue(dialogMessage().contains("Geometric Series : 3, 6, 12, 24"));
+        type(activity, R.id.et_first_number, "4");
+        type(activity, R.id.et_common_ratio, "1.5");
+        type(activity, R.id.et_number_obtain, "3");
+        click(activity, R.id.bt_convert);
+        assertTrue(dialogMessage().contains("is :  9.0"));
+        assertTrue(dialogMessage().contains("Geometric Series : 4, 6, 9"));
 
         select(activity, R.id.spinner_series, 2);
         assertFalse(activity.findViewById(R.id.tip_first_number).isShown());

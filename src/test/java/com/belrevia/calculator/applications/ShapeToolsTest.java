@@ -39,8 +39,8 @@ public class ShapeToolsTest {
         assertFalse(activity.findViewById(R.id.et_sphere).isShown());
         assertEquals("52.000", calculate(activity, s, 1,
                 new int[]{R.id.et_side_a, R.id.et_side_b, R.id.et_side_c}, "2", "3", "4"));
-        assertEquals("12.560", calculate(activity, s, 2, new int[]{R.id.et_sphere}, "1"));
-        assertEquals("18.840", calculate(activity, s, 3,
+        assertEquals("12.566", calculate(activity, s, 2, new int[]{R.id.et_sphere}, "1"));
+        assertEquals("18.850", calculate(activity, s, 3,
                 new int[]{R.id.et_cylinder, R.id.et_height_cylinder}, "1", "2"));
     }
 
@@ -55,8 +55,8 @@ public class ShapeToolsTest {
                 new int[]{R.id.et_triangle1, R.id.et_triangle2}, "3", "4"));
         assertEquals("13.000", calculate(activity, s, 3,
                 new int[]{R.id.et_side1, R.id.et_side2, R.id.et_side3}, "3", "4", "6"));
-        assertEquals("12.560", calculate(activity, s, 4, new int[]{R.id.et_radius}, "2"));
-        assertEquals("12.560", calculate(activity, s, 5, new int[]{R.id.et_diameter}, "4"));
+        assertEquals("12.566", calculate(activity, s, 4, new int[]{R.id.et_radius}, "2"));
+        assertEquals("12.566", calculate(activity, s, 5, new int[]{R.id.et_diameter}, "4"));
         assertFalse(activity.findViewById(R.id.et_radius).isShown());
     }
 
@@ -68,7 +68,7 @@ public class ShapeToolsTest {
         assertFalse(activity.findViewById(R.id.et_length).isShown());
         assertEquals("15.000", calculate(activity, s, 1, new int[]{R.id.et_length, R.id.et_width}, "3", "5"));
         assertEquals("6.000", calculate(activity, s, 2, new int[]{R.id.et_base, R.id.et_height}, "3", "4"));
-        assertEquals("12.560", calculate(activity, s, 3, new int[]{R.id.et_radius}, "2"));
+        assertEquals("12.566", calculate(activity, s, 3, new int[]{R.id.et_radius}, "2"));
         assertEquals("10.000", calculate(activity, s, 4,
                 new int[]{R.id.et_side_a, R.id.et_side_b, R.id.et_trapezoid_height}, "3", "7", "2"));
     }
@@ -80,9 +80,9 @@ public class ShapeToolsTest {
         assertEquals("8.000", calculate(activity, s, 0, new int[]{R.id.et_edge}, "2"));
         assertEquals("24.000", calculate(activity, s, 1,
                 new int[]{R.id.et_length, R.id.et_width, R.id.et_height}, "2", "3", "4"));
-        assertEquals("4.187", calculate(activity, s, 2, new int[]{R.id.et_sphere}, "1"));
-        assertEquals("25.120", calculate(activity, s, 3, new int[]{R.id.et_cylinder, R.id.et_height_cylinder}, "2", "2"));
-        assertEquals("12.560", calculate(activity, s, 4, new int[]{R.id.et_cone, R.id.et_height_cone}, "2", "3"));
+        assertEquals("4.189", calculate(activity, s, 2, new int[]{R.id.et_sphere}, "1"));
+        assertEquals("25.133", calculate(activity, s, 3, new int[]{R.id.et_cylinder, R.id.et_height_cylinder}, "2", "2"));
+        assertEquals("12.566", calculate(activity, s, 4, new int[]{R.id.et_cone, R.id.et_height_cone}, "2", "3"));
         assertFalse(activity.findViewById(R.id.et_edge).isShown());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.belrevia.calculator.R;
 
@@ -72,5 +73,17 @@ public class CalculatorTest {
         assertEquals("24", text(calculator, R.id.formula));
         press(calculator, R.id.clr);
         assertEquals("", text(calculator, R.id.formula));
+    }
+
+    @Test
+    public void theRevealCircleIsLaidOutInsideItsLayoutWhereverThatSits() {
+        CircleRevealLayout reveal = new CircleRevealLayout(Robolectric.setupActivity(Activity.class));
+        reveal.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        reveal.layout(20, 50, 320, 450);
+        View circle = reveal.getChildAt(0);
+        assertEquals(0, circle.getLeft());
+        assertEquals(0, circle.getTop());
+        assertEquals(125, circle.getRight());
     }
 }

@@ -2,6 +2,7 @@ package com.belrevia.calculator.search;
 
 import static com.belrevia.calculator.Screens.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
 
@@ -78,6 +81,21 @@ public class SearchFormulaActivityTest {
 
         search("");
         assertEquals(all, shown());
+    }
+
+    @Test
+    public void aQueryTypedWhileTheFormulasLoadFiltersTheListOnceTheyAre() {
+        PausedExecutorService loader = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(loader);
+        SearchFormulaActivity loading = Robolectric.setupActivity(SearchFormulaActivity.class);
+        Toolbar toolbar = loading.findViewById(R.id.tool_bar);
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("NATURAL LOG", false);
+        RecyclerView rows = loading.findViewById(R.id.rec_search_units);
+        assertNull(rows.getAdapter());
+
+        loader.runAll();
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
