@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.junit.Assert;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Typing, choosing and reading on a screen as a user does. */
@@ -43,6 +44,13 @@ public final class Screens {
     public static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Fails unless the page holds each of the parts. */
+    public static void shows(String page, String... parts) {
+        for (String part : parts) {
+            Assert.assertTrue(part, page.contains(part));
+        }
     }
 
     /** The colour that the view draws near its top middle (needs native graphics). */

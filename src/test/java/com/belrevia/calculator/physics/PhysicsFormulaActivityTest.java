@@ -1,7 +1,9 @@
 package com.belrevia.calculator.physics;
 
 import static com.belrevia.calculator.Screens.idle;
+import static com.belrevia.calculator.Screens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,5 +66,23 @@ public class PhysicsFormulaActivityTest {
         assertEquals(PhysicsFormulas.relativityFormula, tap(100).getStringExtra("selected_formula_script"));
         assertNotEquals(tap(86).getStringExtra("selected_formula_script"),
                 tap(87).getStringExtra("selected_formula_script"));
+    }
+
+
+    @Test
+    public void theFormulasStateTheirLawsRightly() {
+        shows(PhysicsFormulas.timeDilationFormula, "$\\Delta t = \\frac{\\Delta t_0}{\\sqrt{1 -(\\frac{v}{c})^2}}$");
+        shows(PhysicsFormulas.relativityFormula, "$\\frac{1}{\\sqrt{1 - (\\frac{\\text{velocity}}",
+                "$\\gamma = \\frac{1}{\\sqrt{1 - (\\frac{v}{c})^2}}$");
+        shows(PhysicsFormulas.timeOfFlightFormula, "$t =\\frac{2v_0 \\sin\\theta}{g}$", "{\\text{(acceleration of gravity)}}");
+        shows(PhysicsFormulas.efficiencyFormula, "$\\frac{\\text{energy output}}{\\text{energy input}}");
+        shows(PhysicsFormulas.gravitationalForceFormula, "$F_g = \\frac{Gm_1m_2}{r^2}$");
+        shows(PhysicsFormulas.kinematicEquationsFormula, "$c)a=(v_f-v_i)/t$");
+        shows(PhysicsFormulas.angularMomentumCrossFormula, "Angular Momentum Formula (Cross Product)");
+        assertFalse(PhysicsFormulas.angularMomentumCrossFormula.contains("viscosity"));
+        shows(PhysicsFormulas.centripetalAccelerationFormula, "$a_c = v^2/r$");
+        shows(PhysicsFormulas.accelerationDueToGravityFormula, "$g= \\frac{GM}{r^2}$");
+        shows(PhysicsFormulas.resistorsInSeriesFormula, "series is the sum of the");
+        assertFalse(PhysicsFormulas.resistorsInSeriesFormula.contains("reciprocal"));
     }
 }

@@ -193,7 +193,7 @@ public interface PhysicsFormulas {
             "$\\text{time - t and acceleration - a.}$" + "\n" +
             "$a)D=v_it+1/2at^2$" + "\n" +
             "$b)(v_i+v_f)/2=D/t$" + "\n" +
-            "$c)a=(v_i+v_f)/t$" + "\n" +
+            "$c)a=(v_f-v_i)/t$" + "\n" +
             "$d) vf^2= vi^2+2aD$" + "\n" +
             "$\\text{D = displacement}$" + "\n" +
             "$\\text{a = acceleration}$" + "\n" +
@@ -303,7 +303,7 @@ public interface PhysicsFormulas {
             "$\\text{as a percentage. A perfect process}$" + "\n" +
             "$\\text{would have an efficiency }$" + "\n" +
             "$\\text{efficiency = }$" + "\n" +
-            "$\\frac{\\text{energy input}}{\\text{energy output}} \\times 100% $" + "\n" +
+            "$\\frac{\\text{energy output}}{\\text{energy input}} \\times 100% $" + "\n" +
             "$\\eta = \\frac{W_{out}}{W_{in}} \\times 100%$" + "\n" +
             "$\\eta\\text{ = efficiency(Greek letter eta)}$" + "\n" +
             "$W_{out}\\text{ = the work or energy produced by }$" + "\n" +
@@ -798,7 +798,7 @@ public interface PhysicsFormulas {
             "$= 6.673 x 10^{-11} Nm^2/kg^2.$" + "\n" +
             "$\\text{acceleration due to gravity}$" + "\n" +
             "<h5>$=\\frac{\\text{(gravitational constant G)(mass of a large body)}}{\\text{(distance from the center of mass)}^2}$</h5>" + "\n" +
-            "$g= frac{GM}{r^2}$" + "\n" +
+            "$g= \\frac{GM}{r^2}$" + "\n" +
             "$\\text{g = acceleration due to gravity units} m/s^2$" + "\n" +
             "$\\text{G = the universal gravitational constant,}$" + "\n" +
             "$G = 6.673 x 10^{-11}Nm^2kg^2$" + "\n" +
@@ -1204,7 +1204,7 @@ public interface PhysicsFormulas {
             "$\\text{center of a circle. The acceleration}$" + "\n" +
             "$\\text{is equal to the square of the velocity,}$" + "\n" +
             "$\\text{divided by the radius of the circular path.}$" + "\n" +
-            "$a_c = v_2/r$" + "\n" +
+            "$a_c = v^2/r$" + "\n" +
             "$a_c\\text{ = acceleration, centripetal, }m/s^2$" + "\n" +
             "$\\text{v = velocity, m/s}$" + "\n" +
             "$\\text{r = radius, m}$";
@@ -1391,7 +1391,7 @@ public interface PhysicsFormulas {
      * The magnitude is r p sin theta. For example, r = 2 m and p = 3 kg m/s at 90 degrees give 6
      * kg m^2/s. When r and p point the same way, it is 0.
      */
-    String angularMomentumCrossFormula = HtmlFormatter.heading("Reynold's Number Formula", 0) + "\n" +
+    String angularMomentumCrossFormula = HtmlFormatter.heading("Angular Momentum Formula (Cross Product)", 0) + "\n" +
             "$\\text{Angular momentum relates to how}$" + "\n" +
             "$\\text{much an object is rotating. An}$" + "\n" +
             "$\\text{object has a constant angular momentum}$" + "\n" +
@@ -1418,8 +1418,7 @@ public interface PhysicsFormulas {
             "$\\vec{r} = \\text{ =  length vector, directed from the }$" + "\n" +
             "$\\text{center of rotation to the} $" + "\n" +
             "$\\text{momentum point(meters)} $" + "\n" +
-            "$\\vec{p}\\text{= linear momentum vector (kgm/s)} $" + "\n" +
-            "$\\mu\\text{ = the viscosity of the fluid}$";
+            "$\\vec{p}\\text{= linear momentum vector (kgm/s)} $";
 
     /**
      * The displayed relation is v_i = v_f - a t. For example, ending at 20 m/s after 4 s at 3
@@ -2311,8 +2310,8 @@ public interface PhysicsFormulas {
             "$\\text{to gravity. The unit for the} $" + "\n" +
             "$\\text{time of flight is seconds (s).}$" + "\n" +
             "$\\text{time of flight}$" + "\n" +
-            "$= \\frac{\\text{(initial velocity)(sine of lanuch angle)}^2}{\\text{2(acceleration of gravity)}}$" + "\n" +
-            "$t =\\frac{2v_0^2 \\sin^2\\theta}{2g}$" + "\n" +
+            "$= \\frac{\\text{2(initial velocity)(sine of lanuch angle)}}{\\text{(acceleration of gravity)}}$" + "\n" +
+            "$t =\\frac{2v_0 \\sin\\theta}{g}$" + "\n" +
             "$\\text{t = time of flight (s)}$" + "\n" +
             "$ v_0\\text{ = initial velocity (m/s)}$" + "\n" +
             "$\\text{g = acceleration due to gravity}$" + "\n" +
@@ -2490,9 +2489,9 @@ public interface PhysicsFormulas {
             "$R_3\\text{ = capacitance of Third capacitor }(\\Omega)$";
 
     /**
-     * The descriptive lines after the heading are copied word for word from
-     * resistorsInParallelFormula, so an edit in one does not reach the other. The displayed sum is
-     * R_eq = R_1 + R_2 + R_3. For example, 2, 3 and 5 ohms give 10 ohms.
+     * The descriptive lines after the heading follow resistorsInParallelFormula's, with the plain
+     * sum in place of the reciprocal one, so an edit in one does not reach the other. The displayed
+     * sum is R_eq = R_1 + R_2 + R_3. For example, 2, 3 and 5 ohms give 10 ohms.
      */
     String resistorsInSeriesFormula = HtmlFormatter.heading("Resistors in Series Formula", 0) + "\n" +
             "$\\text{In electric circuits, it is often}$" + "\n" +
@@ -2500,12 +2499,9 @@ public interface PhysicsFormulas {
             "$\\text{resistors with a single, equivalent}$" + "\n" +
             "$\\text{resistor. The equivalent resistance}$" + "\n" +
             "$\\text{of a number of resistors in}$" + "\n" +
-            "$\\text{parallel can be found using}$" + "\n" +
-            "$\\text{ the reciprocal of resistance, 1/R. }$" + "\n" +
-            "$\\text{The reciprocal of the equivalent}$" + "\n" +
-            "$\\text{resistance is equal to the}$" + "\n" +
-            "$\\text{ sum of the reciprocals of each}$" + "\n" +
-            "$\\text{resistance. The unit of resistance}$" + "\n" +
+            "$\\text{series is the sum of the}$" + "\n" +
+            "$\\text{ resistances of each resistor. }$" + "\n" +
+            "$\\text{The unit of resistance}$" + "\n" +
             "$\\text{is the Ohm}(\\Omega),$" + "\n" +
             "$\\text{which is equal to a Volt} $" + "\n" +
             "$\\text{per Ampere }(1\\Omega = 1 V/A).$" + "\n" +
@@ -2582,7 +2578,7 @@ public interface PhysicsFormulas {
             "$G = 6.67 \\times 10{^-11} Nm^2/kg^2$" + "\n" +
             "$\\text{The unit of the gravitational }$" + "\n" +
             "$\\text{force is Newtons (N).}$" + "\n" +
-            "$F_g = \\frac{Gm_1m_2}{r_2}$" + "\n" +
+            "$F_g = \\frac{Gm_1m_2}{r^2}$" + "\n" +
             "$F_g\\text{ = gravitational force between}$" + "\n" +
             "$\\text{two objects} (N = kg m/s^2)$" + "\n" +
             "$\\text{G = gravitational constant }$" + "\n" +
@@ -2699,7 +2695,7 @@ public interface PhysicsFormulas {
             "$\\text{are measured in seconds (s).}$" + "\n" +
             "$\\text{observed time}$" + "\n" +
             "$= \\frac{\\text{proper time}}{\\sqrt{1 -(\\frac{\\text{velocity}}{speed of light})^2}}$" + "\n" +
-            "$\\Delta t = \\Delta t_0 \\sqrt{1 -(\\frac{v}{c})^2}$" + "\n" +
+            "$\\Delta t = \\frac{\\Delta t_0}{\\sqrt{1 -(\\frac{v}{c})^2}}$" + "\n" +
             "$\\Delta t\\text{ = the observed length,}$" + "\n" +
             "$\\text{or two-position time (s)}$" + "\n" +
             "$\\text{which the object is moving (m)}$" + "\n" +
@@ -2849,8 +2845,8 @@ public interface PhysicsFormulas {
             "$\\text{divided by the speed of light.}$" + "\n" +
             "$\\text{The value }\\gamma \\text{is unitless.}$" + "\n" +
             "$\\text{gamma}$" + "\n" +
-            "$\\frac{1}{1 - \\sqrt{(\\frac{\\text{velocity}}{\\text{speed of light}})^2}}$" + "\n" +
-            "$\\gamma = \\frac{1}{1 - (\\frac{v}{c})^2}$" + "\n" +
+            "$\\frac{1}{\\sqrt{1 - (\\frac{\\text{velocity}}{\\text{speed of light}})^2}}$" + "\n" +
+            "$\\gamma = \\frac{1}{\\sqrt{1 - (\\frac{v}{c})^2}}$" + "\n" +
             "$\\gamma\\text{ = gamma, (unitless)}$" + "\n" +
             "$\\text{v = velocity (m/s)}$" + "\n" +
             "$\\text{c = speed of light }(3.0 \\times 10^8 m/s)$";
