@@ -359,7 +359,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                         // The quotes around white are written as \" for the same reason. This
                         // literal and the constant scripts go under the same key, so the receiver
                         // cannot tell them apart.
-                        intentTrignometry2.putExtra("selected_formula_script","$\\sin \\theta = \\frac {1}{\\cos \\theta}$<hr color=\"white\" />" +
+                        intentTrignometry2.putExtra("selected_formula_script","$\\sec \\theta = \\frac {1}{\\cos \\theta}$<hr color=\"white\" />" +
                                 "$ cosec \\theta = \\frac {1}{\\sin \\theta}$<hr color=\"white\" />" +
                                 "$\\tan \\theta = \\frac {\\sin \\theta}{\\cos \\theta}$<hr color=\"white\" />" +
                                 "$\\cot\\theta = \\frac {1}{\\tan\\theta}=\\frac {\\cos \\theta}{\\sin \\theta}$<hr color=\"white\" />" +
@@ -742,7 +742,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "    </tr>\n" +
                                 "    <tr>\n" +
                                 "      <td>$ Integration$</td>\n" +
-                                "      <td>$\\int_{\\infty}^{t} f(\\tau)d\\tau$</td>\n" +
+                                "      <td>$\\int_{-\\infty}^{t} f(\\tau)d\\tau$</td>\n" +
                                 "      <td>$\\frac {F(\\omega)}{j\\omega} + \\pi F(0)\\delta(\\omega)$</td>\n" +
                                 "    </tr>\n" +
                                 "    <tr>\n" +
@@ -831,7 +831,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "      <td><h2>$ \\pi \\delta(\\omega)+\\frac {1}{j\\omega}$</h2></td>\n" +
                                 "    </tr>\n" +
                                 "    <tr>\n" +
-                                "      <td><h2>$\\sin t$</h2></td>\n" +
+                                "      <td><h2>$\\text{sgn}(t)$</h2></td>\n" +
                                 "      <td><h2>$ \\frac {2}{j\\omega}$</h2></td>\n" +
                                 "    </tr>\n" +
                                 "    <tr>\n" +
@@ -840,7 +840,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "    </tr>\n" +
                                 "    <tr>\n" +
                                 "      <td><h2>$\\sin \\omega_0tu(t)$</h2></td>\n" +
-                                "      <td><h2>$ \\frac {\\pi}{2j} [\\delta (\\omega + \\omega_0) - \\delta (\\omega - \\omega_0)] + \\frac {\\omega_0}{\\omega_0^2 - \\omega^2}$</h2></td>\n" +
+                                "      <td><h2>$ \\frac {\\pi}{2j} [\\delta (\\omega - \\omega_0) - \\delta (\\omega + \\omega_0)] + \\frac {\\omega_0}{\\omega_0^2 - \\omega^2}$</h2></td>\n" +
                                 "    </tr>\n" +
                                 "  </table>\n" +
                                 "</body>\n" +
@@ -938,9 +938,9 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "$\\text{then there exists at least one real root }$\n" +
                                 "$\\text{of f(x) = 0 between a and b. }h = \\frac {b-a}{n}$\n" +
                                 "$\\text{step 1:Set }a_0 = a,b_0=b $\n" +
-                                "$\\text{step 2:define }c_n =\\frac {(a_n+b_n=b)}{2}. $\n" +
+                                "$\\text{step 2:define }c_n =\\frac {(a_n+b_n)}{2}. $\n" +
                                 "$\\text{step 3:if }f(a_n)f(c_n)< 0, \\text{then set } a_{n+1} = a_n and$\n" +
-                                "$b_{n+1} = c ;\\text{else set }a_{n+1}= c_n\\text{and } b_{n+1} = b_n.$\n" +
+                                "$b_{n+1} = c_n ;\\text{else set }a_{n+1}= c_n\\text{and } b_{n+1} = b_n.$\n" +
                                 "$\\text{Return to step 1.}$\n" +
                                 "<h3 style=\"color:white;\"><B> &nbsp; Newton's method</B></h3>$x_{n+1} = x_n - \\frac {f(x_n)}{f'(x_n)}$\n" +
                                 "<h3 style=\"color:white;\"><B> &nbsp; Secant method</B></h3>$x_{n+1} = x_n - \\frac {(x_n - x_{n-1})f(x_n)}{f(x_n) - f(x_{n-1})}$\n" +
@@ -1061,7 +1061,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "    <tr>\n" +
                                 "      <th>$Properties$</th>\n" +
                                 "      <th>$\\text{Time Domain }$</th>\n" +
-                                "      <th>$\\text{z - Domain }</th>\n" +
+                                "      <th>$\\text{z - Domain }$</th>\n" +
                                 "    </tr>\n" +
                                 "    <tr>\n" +
                                 "      <td>$ Linearity$</td>\n" +
@@ -1173,7 +1173,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "    </tr>\n" +
                                 "    <tr>\n" +
                                 "      <td><h2>$(\\sin \\omega_0n)u(n)$</h2></td>\n" +
-                                "      <td><h2>$ \\frac {1-z^{-1}\\sin\\omega_0}{1-2z^{-1}\\cos\\omega_0+z^{-2}}$</h2></td>\n" +
+                                "      <td><h2>$ \\frac {z^{-1}\\sin\\omega_0}{1-2z^{-1}\\cos\\omega_0+z^{-2}}$</h2></td>\n" +
                                 "    </tr>\n" +
                                 "  </table>\n" +
                                 "</body>\n" +
@@ -1593,7 +1593,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                         "$ \\cos \\theta = l_1l_2 + m_1m_2 + n_1n_2.$\n" +
                                         "$\\text{lines are parallel if }l_1/l_2 = m_1/m_2 = n_1/n_2$\n" +
                                         "$\\text{lines are perpendicular}$\n" +
-                                        "$\\text{if }l_1/l_2 = m_1/m_2 = n_1/n_2 = 0$\n" +
+                                        "$\\text{if }l_1l_2 + m_1m_2 + n_1n_2 = 0$\n" +
                                         "$\\text{(b) if direction-ratios are } a_1,b_1,c_1 $\n" +
                                         "$\\text{and } a_2,b_2,c_2\\text{then }\\cos \\theta $\n" +
                                         "$\\pm \\frac {a_1a_2 + b_1b_2 + c_1c_2} {\\sqrt {{a_1}^2 + {b_1}^2 + {c_1}^2}\\sqrt {{a_2}^2 + {b_2}^2 + {c_2}^2}} $\n" +
@@ -1626,7 +1626,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "$\\text{diameter is }$\n" +
                                 "<h4>$(x - x_1)(x - x_2) + (y - y_1)(y - y_2 = 0)$</h4>\n" +
                                 "$\\text{4.General equation }$\n" +
-                                "$x^2 y^2 + 2gx + 2fy. + c = 0$\n" +
+                                "$x^2 + y^2 + 2gx + 2fy + c = 0$\n" +
                                 "$\\text{(i) Center of this circle is (-g,-f)}$\n" +
                                 "$\\text{(ii) radius is}\\sqrt{g^2 + f^2 - c,}(g^2 + f^2 \\ge c)$\n"+
                                 "<h5>$\\text{(iii) Length of the intercept made by this circle }$</h5>\n" +
@@ -1698,7 +1698,7 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
                                 "$a_2x + b_2y + c_2z + d_2 = 0 \\text{ is}$\n" +
                                 "$\\cos \\theta =$\n" +
                                 "$\\pm \\frac {a_1a_2 + b_1b_2 + c_1c_2}{\\sqrt{{a_1}^2+{b_1}^2+{c_1}^2}\\sqrt{{a_2}^2+{b_2}^2+{c_2}^2}}$\n" +
-                                "$\\text{planes are parallel if }\\frac{a_1}{a_2} + \\frac{b_1}{b_2} + \\frac{c_1}{c_2}$\n" +
+                                "$\\text{planes are parallel if }\\frac{a_1}{a_2} = \\frac{b_1}{b_2} = \\frac{c_1}{c_2}$\n" +
                                 "$\\text{perpendicular if }$\n" +
                                 "$a_1a_2 + b_1b_2 + c_1c_2 = 0$");
                         context.startActivity(intentPlanes);

@@ -69,7 +69,7 @@ public interface AlgebraFormulas {
             "$ y^3 +py + q= 0,$\n" +
             alignedMath("y_1 = u + v, y_{2,3} = -\\frac 12 (u + v) \\cr \\pm \\frac {\\sqrt{3}}{2} (u-v)i") +
             "\n$\\text{where,}$\n" +
-            alignedMath("u = \\sqrt[3]{{{-\\frac q2} +{\\sqrt{(\\frac q2)^2 + (\\frac p2)^3}}}}, \\cr v = \\sqrt[3]{{{-\\frac q2} -{\\sqrt{(\\frac q2)^2 + (\\frac p2)^3}}}}");
+            alignedMath("u = \\sqrt[3]{{{-\\frac q2} +{\\sqrt{(\\frac q2)^2 + (\\frac p3)^3}}}}, \\cr v = \\sqrt[3]{{{-\\frac q2} -{\\sqrt{(\\frac q2)^2 + (\\frac p3)^3}}}}");
 
     /**
      * The \log_a 0 entry uses a cases block whose rows are split by \cr, so it goes through
@@ -121,7 +121,7 @@ public interface AlgebraFormulas {
             "$(a+bi) - (c+di) = (a - c) + (b - d)i$ \n" +
             "$(a+bi)(c+di) = (ac - bd) + (bc + ad)i$ \n" +
             "$(a+bi)(a-bi) = a^2 + b^2$ \n" +
-            "$|z| = |a + bi| = \\sqrt {x^2 + y^2}$ \n" + "$ \\overline {z} =  \\overline{(a + bi)} = (a _ bi)$ \n" +
+            "$|z| = |a + bi| = \\sqrt {a^2 + b^2}$ \n" + "$ \\overline {z} =  \\overline{(a + bi)} = (a - bi)$ \n" +
             "$\\underline\\text{DeMoivre's theorem}$ \n" +
             "$ [r(\\cos\\theta + i\\sin\\theta)]^n = r^n(\\cos n\\theta + i\\sin n\\theta)$<hr color=\"white\" />" +
             heading("Binomial Theorem", 0) +
@@ -168,7 +168,7 @@ public interface AlgebraFormulas {
      * Each rule is a single padHtml call, and ":" in the third entry stands for division.
      * Mixed-number example: 2 1/3 = (2·3 + 1)/3 = 7/3.
      */
-    String fractionFormulas = padHtml("$\\frac ab \\pm \\frac cd = \\frac {ad \\pm cd}{bd}$") +
+    String fractionFormulas = padHtml("$\\frac ab \\pm \\frac cd = \\frac {ad \\pm bc}{bd}$") +
             "<hr color=\"white\" />" +
             padHtml("$\\frac ab \\times \\frac cd = \\frac {ac}{bd}$") +
             "<hr color=\"white\" />" +
@@ -231,7 +231,7 @@ public interface AlgebraFormulas {
             "<hr color=\"white\" />" +
             padHtml("$0 < a \\le b \\Rightarrow  \\frac 1a  \\ge \\frac 1b > 0;$") +
             "<hr color=\"white\" />" +
-            padHtml("$a \\le a < 0 \\Rightarrow 0 > \\frac{1}{a}  \\ge \\frac{1}{b};$") +
+            padHtml("$a \\le b < 0 \\Rightarrow 0 > \\frac{1}{a}  \\ge \\frac{1}{b};$") +
             "<hr color=\"white\" />" +
             padHtml("$a < 0 < b \\Rightarrow \\frac {1}{a}  < 0 < \\frac {1}{b};$") +
             "<hr color=\"white\" />" +
@@ -265,11 +265,11 @@ public interface AlgebraFormulas {
             "<hr color=\"white\" />" +
             padHtml("$\\ge\\text{ } \\to\\text{ } =\\text{ } \\Leftrightarrow \\text{ } a_1 = a_2 = \\cdots = a_n$") +
             "<hr color=\"white\" />" +
-            padHtml("$(a^2 + b^2)(c^2 + d^2) \\le (ac + bd)^2$") +
+            padHtml("$(a^2 + b^2)(c^2 + d^2) \\ge (ac + bd)^2$") +
             "<hr color=\"white\" />" +
             padHtml("$\\ge \\text{ } \\to \\text{ } = \\text{ } \\Leftrightarrow  \\text{ } \\frac ac =\\frac bd $") +
             "<hr color=\"white\" />" +
-            padHtml("$(a_1^2 + a_1^2 \\cdots a_1^n)(b_1^2 + b_1^2 \\cdots b_1^n)$") +
+            padHtml("$(a_1^2 + a_2^2 + \\cdots + a_n^2)(b_1^2 + b_2^2 + \\cdots + b_n^2) \\ge$") +
             "<hr color=\"white\" />" +
             padHtml("$(a_1b_1 + a_2b_2 + \\cdots a_nb_n)^2$") +
             "<hr color=\"white\" />" +

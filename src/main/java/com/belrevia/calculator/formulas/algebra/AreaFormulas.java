@@ -57,7 +57,7 @@ public interface AreaFormulas {
             heading("Area of a Hexagon", 0) +
             "\n$A = 3sr$" +
             "\n$ s = \\text{the side of the hexagon.}$" +
-            "\n$ r = \\text{the radius of the hexagon.}$" +
+            "\n$ r = \\text{the apothem of the hexagon.}$" +
             "\n<hr color=\"white\" />" +
             heading("Area of a Sector", 0) +
             "\n$A = \\pi r^2(\\frac {\\theta}{360})$" +

@@ -60,8 +60,8 @@ public interface CalculusFormulas {
                  HtmlFormatter.padHtml("$\\lim_{x \\to 0} \\frac {\\sin^{-1} x}{x} = 1$") +"<hr color=\"white\" />" +
                  HtmlFormatter.padHtml("$\\lim_{x \\to 0} \\frac {\\tan^{-1} x}{x} = 1$") +"<hr color=\"white\" />" +
                  HtmlFormatter.padHtml("$\\lim_{x \\to 0} \\frac {ln(1+x)} {x}= 1$") +"<hr color=\"white\" />" +
-                 HtmlFormatter.padHtml("$\\lim_{x \\to 0} (1 + \\frac 1x)^x = e$") +"<hr color=\"white\" />" +
-                 HtmlFormatter.padHtml("$\\lim_{x \\to 0} (1 + \\frac kx)^x = e^k$") +"<hr color=\"white\" />" +
+                 HtmlFormatter.padHtml("$\\lim_{x \\to \\infty} (1 + \\frac 1x)^x = e$") +"<hr color=\"white\" />" +
+                 HtmlFormatter.padHtml("$\\lim_{x \\to \\infty} (1 + \\frac kx)^x = e^k$") +"<hr color=\"white\" />" +
                  HtmlFormatter.padHtml("$\\lim_{x \\to 0} a^x = 1$");
 
     /**
@@ -76,7 +76,7 @@ public interface CalculusFormulas {
                  HtmlFormatter.padHtml("$\\frac {d}{dx} (u \\cdot v) = \\frac {du}{dx} \\cdot v + u \\cdot \\frac {dv}{dx}$") +"<hr color=\"white\" />" +
                  HtmlFormatter.padHtml("$\\frac {d}{dx} (\\frac uv) = \\frac {\\frac {du}{dx} \\cdot v - u \\cdot \\frac {dv}{dx}}{v^2}$") +"<hr color=\"white\" />" +
                  HtmlFormatter.padHtml("$\\frac {dy}{dx}  = \\frac {1} {\\frac {dx}{dy}}$") +"<hr color=\"white\" />" +
-                 HtmlFormatter.padHtml("$\\frac {d}{dx} (\\frac 1y) = \\frac {\\frac {dy}{dx}} {y^2}$") +"<hr color=\"white\" />" +
+                 HtmlFormatter.padHtml("$\\frac {d}{dx} (\\frac 1y) = -\\frac {\\frac {dy}{dx}} {y^2}$") +"<hr color=\"white\" />" +
                  HtmlFormatter.heading("Chain rule", 0) + HtmlFormatter.padHtml("$\\frac {d}{dx} [f(g(x))] = f'(g(x))g'(x)$");
 
     /**

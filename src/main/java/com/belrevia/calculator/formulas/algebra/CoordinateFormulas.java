@@ -13,7 +13,7 @@ public interface CoordinateFormulas {
         + "\n$C(x_3,y_3)$\n"
         + HtmlFormatter.alignedMathPadded("\\Delta =\\frac {1}{2}| \\begin{vmatrix}"
             + " x_1 & y_1 & 1\\cr x_2 & y_2 & 1 \\cr x_3 & y_3 & 1 \\end{vmatrix}|")
-        + "\n" + HtmlFormatter.alignedMathPadded("=\\frac {1}{2} x_1(y_2-y_3)+ x_2(y_2-y_3)\\cr + x_3(y_2-y_3)");
+        + "\n" + HtmlFormatter.alignedMathPadded("=\\frac {1}{2} x_1(y_2-y_3)+ x_2(y_3-y_1)\\cr + x_3(y_1-y_2)");
 
     /**
      * Same layout as triangleArea, without the expanded row.

@@ -19,6 +19,6 @@ public interface DirectionFormulas {
         + "$\\cos^2\\alpha,\\cos^2 \\beta,\\cos^2 \\gamma$\n"
         + HtmlFormatter.heading("Direction-Ratios :-", 0) + "\n"
                 + "$\\text{l,m,n }\\cos \\alpha = \\frac {a}{\\sqrt (a^2 + b^2 + c^2)},$"
-        + "\n$\\cos \\beta = \\frac {a}{\\sqrt (a^2 + b^2 + c^2)},$"
-        + "\n$\\cos \\gamma = \\frac {a}{\\sqrt (a^2 + b^2 + c^2)}$";
+        + "\n$\\cos \\beta = \\frac {b}{\\sqrt (a^2 + b^2 + c^2)},$"
+        + "\n$\\cos \\gamma = \\frac {c}{\\sqrt (a^2 + b^2 + c^2)}$";
 }

@@ -26,13 +26,13 @@ public interface FormulaHtml {
      * first quotient of (−3 − 1)/−2 = 2.
      */
     String systemOfLinearEquations
-            = alignedMathPadded("\\log_a 0= \\begin{cases}   a_1x + b_1y = c_1 \\cr  a_2x + b_2y = c_2  \\end{cases}")
+            = alignedMathPadded("\\begin{cases}   a_1x + b_1y = c_1 \\cr  a_2x + b_2y = c_2  \\end{cases}")
             + "<hr color=\"white\" />"
             + padHtml("$\\frac {a_1}{a_2} \\neq \\frac {b_1}{b_2} $")
             + "<hr color=\"white\" />"
             + padHtml("$x = \\frac {\\begin{vmatrix} c_1 & b_1\\cr c_2 & b_2 \\end{vmatrix}}{\\begin{vmatrix} a_1 & b_1\\cr a_2 & b_2 \\end{vmatrix}} = \\frac {c_1b_2 - c_2b_1}{a_1b_2 - a_2b_1}$")
             + "<hr color=\"white\" />"
-            + padHtml("$x = \\frac {\\begin{vmatrix} a_1 & c_1\\cr a_2 & c_2 \\end{vmatrix}}{\\begin{vmatrix} a_1 & b_1\\cr a_2 & b_2 \\end{vmatrix}} = \\frac {a_1c_2 - a_2c_1}{a_1b_2 - a_2b_1}$")
+            + padHtml("$y = \\frac {\\begin{vmatrix} a_1 & c_1\\cr a_2 & c_2 \\end{vmatrix}}{\\begin{vmatrix} a_1 & b_1\\cr a_2 & b_2 \\end{vmatrix}} = \\frac {a_1c_2 - a_2c_1}{a_1b_2 - a_2b_1}$")
             + "<hr color=\"white\" />"
             + padHtml("$a_1x + b_1y = c_1$")
             + "<hr color=\"white\" />"
@@ -59,7 +59,7 @@ public interface FormulaHtml {
             + "<hr color=\"white\" />"
             + heading("Relation between the roots:", 0)
             + padHtml("$x_1 + x_2 = -\\frac ba;$")
-            + padHtml("$x_1x_2 = -\\frac ca.$")
+            + padHtml("$x_1x_2 = \\frac ca.$")
             + padHtml("$y = ax^2 + bx + c$")
             + padHtml("$ = a(x - x_1)(x - x_2)$");
     /**
@@ -75,7 +75,7 @@ public interface FormulaHtml {
             + "<hr color=\"white\" />"
             + padHtml("$c \\neq 1,a = 1 : \\text{no solution;}$")
             + "<hr color=\"white\" />"
-            + padHtml("$c \\le 1,a = 1 : \\text{no solution.}$")
+            + padHtml("$c \\le 0 : \\text{no solution.}$")
             + "<hr color=\"white\" />"
             + padHtml("$y = e^x$");
     /**
@@ -93,20 +93,20 @@ public interface FormulaHtml {
      */
     String trigonometricEquations
             = padHtml("$\\cos x = m$")
-            + padHtml("$\\text{if m }\\le :\\text{many roots x }= \\pm \\alpha + 2k\\pi,$")
+            + padHtml("$\\text{if }|m| \\le 1:\\text{many roots x }= \\pm \\alpha + 2k\\pi,$")
             + padHtml("$(\\alpha = arc \\cos m, 0 \\le \\alpha \\le \\pi);$")
             + padHtml("$|m| > 1:\\text{ no solution}$")
             + "<hr color=\"white\" />"
             + padHtml("$\\sin x = m$")
             + padHtml("$if|m| < 1:\\text{ many roots:}$")
             + alignedMathPadded("\\begin{bmatrix} x_1 = \\alpha + 2k_1\\pi \\cr x_2 = (\\pi - \\alpha) + 2k_2\\pi \\end{bmatrix}")
-            + alignedMathPadded("\\begin{pmatrix} \\alpha = arc\\sin m, -\\frac {\\pi}{2} \\le \\alpha \\frac \\le {\\pi}{2}\\end{pmatrix}")
+            + alignedMathPadded("\\begin{pmatrix} \\alpha = arc\\sin m, -\\frac {\\pi}{2} \\le \\alpha \\le \\frac {\\pi}{2}\\end{pmatrix}")
             + padHtml("$|m| > 1:\\text{ no solution}$")
             + "<hr color=\"white\" />"
             + padHtml("$\\tan x = m$")
             + padHtml("$\\text{With all real m, there are many roots:}$")
             + padHtml("$(x = \\alpha + k\\pi)$")
-            + alignedMathPadded("\\begin{pmatrix} \\alpha = arc\\tan m, -\\frac {\\pi}{2} \\le \\alpha \\frac \\le {\\pi}{2}\\end{pmatrix}")
+            + alignedMathPadded("\\begin{pmatrix} \\alpha = arc\\tan m, -\\frac {\\pi}{2} \\le \\alpha \\le \\frac {\\pi}{2}\\end{pmatrix}")
             + "<hr color=\"white\" />"
             + padHtml("$\\text{cotan } x = m$")
             + padHtml("$\\text{With all real m, there are many roots:}$")
@@ -145,11 +145,11 @@ public interface FormulaHtml {
     String exponentialInequality
             = padHtml("$a^{A(x)} > a^{B(x)}$")
             + "<hr color=\"white\" />"
-            + padHtml("$a > 0, A(x) > B(x);$")
+            + padHtml("$a > 1, A(x) > B(x);$")
             + "<hr color=\"white\" />"
             + padHtml("$0 < a < 1, A(x) < B(x)$");
     String logarithmicInequality
-            = padHtml("$\\log_a A(x) = \\log_a B(x)$")
+            = padHtml("$\\log_a A(x) > \\log_a B(x)$")
             + "<hr color=\"white\" />"
             + padHtml("$a > 1:$")
             + alignedMathPadded("a < 0, \\begin{cases} B(x) > 0 \\cr A(x) > B(x)\\end{cases}")
@@ -165,24 +165,24 @@ public interface FormulaHtml {
             + "<hr color=\"white\" />"
             + padHtml("$\\text{if m } < -1,\\text{true with all x;}$")
             + padHtml("$m > 1,\\text{ no solution;}$")
-            + padHtml("$|m| > 1,$")
-            + padHtml("$\\alpha + 2k\\pi \\le x \\le (\\pi - \\alpha)+ 2k\\pi,$")
-            + padHtml("$\\text{which }\\alpha = arc\\sin m, -\\frac{\\pi}{2} \\le \\alpha \\le \\frac{\\pi}{2}$")
+            + padHtml("$|m| \\le 1,$")
+            + padHtml("$-\\alpha + 2k\\pi \\le x \\le  \\alpha + 2k\\pi,$")
+            + padHtml("$\\text{which }\\alpha = arc\\cos m, 0 \\le \\alpha \\le \\pi$")
             + "<hr color=\"white\" />"
             + padHtml("$\\sin x \\ge  m$")
             + padHtml("$\\text{if m } < -1,\\text{true with all x;}$")
             + padHtml("$m > 1,\\text{ no solutions;}$")
             + padHtml("$|m| \\le 1,$")
-            + padHtml("$-\\alpha + 2k\\pi \\le x \\le  \\alpha + 2k\\pi,$")
-            + padHtml("$\\text{which }\\alpha = arc\\cos m, 0 \\le \\alpha \\le \\pi$")
+            + padHtml("$\\alpha + 2k\\pi \\le x \\le (\\pi - \\alpha)+ 2k\\pi,$")
+            + padHtml("$\\text{which }\\alpha = arc\\sin m, -\\frac{\\pi}{2} \\le \\alpha \\le \\frac{\\pi}{2}$")
             + "<hr color=\"white\" />"
-            + padHtml("$\\tan x = m$")
+            + padHtml("$\\tan x \\ge m$")
             + padHtml("$\\alpha + k\\pi \\le x \\le \\frac {\\pi}{2}(2k + 1),$")
             + padHtml("$\\text{which }\\alpha = arc\\tan m, -\\frac{\\pi}{2} \\le \\alpha \\le \\frac{\\pi}{2}$")
             + "<hr color=\"white\" />"
-            + padHtml("$\\text{cotan } x = m$")
+            + padHtml("$\\text{cotan } x \\ge m$")
             + padHtml("$k\\pi \\le x \\le \\alpha + k\\pi,$")
-            + padHtml("$\\text{which }\\alpha = arc\\tan m, 0 \\le \\alpha \\le \\pi$");
+            + padHtml("$\\text{which }\\alpha = arc\\cot m, 0 \\le \\alpha \\le \\pi$");
     /**
      * The second argument to heading is 0 for every heading in this file.
      */

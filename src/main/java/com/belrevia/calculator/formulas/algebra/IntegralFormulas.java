@@ -24,13 +24,13 @@ public interface IntegralFormulas {
             "<hr color=\"white\" />"+
             padHtml("$\\int e^{ax}  dx = \\frac {e^{ax}}{a} +c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int a^{x}  dx = \\frac {e^{x}}{Ina} +c$")+
+            padHtml("$\\int a^{x}  dx = \\frac {a^{x}}{Ina} +c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int In x dx = x\\text{In }x-x + c$") +
             "<hr color=\"white\" />"+
             padHtml("$\\int\\frac {dx}{xInx} = In|Inx|+c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int x^n\\text{In }xdx = x^{n+1}\\left[\\frac {\\text{In }x}{n+1} - \\frac {1}{n+1}\\right] +c$")+
+            padHtml("$\\int x^n\\text{In }xdx = x^{n+1}\\left[\\frac {\\text{In }x}{n+1} - \\frac {1}{(n+1)^2}\\right] +c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int e^{ax} \\sin bx dx = \\frac {a\\sin bx - b\\cos bx}{a^2+b^2}e^{ax} + c$")+
             "<hr color=\"white\" />"+
@@ -65,9 +65,9 @@ public interface IntegralFormulas {
             "<hr color=\"white\" />"+
             alignedMathPadded("\\int \\tanh^{-1} x dx = x\\tanh^{-1} x \\cr +  \\frac{In(1-x^2)}{2} + c, |x| < 1")+
             "<hr color=\"white\" />"+
-            alignedMathPadded("\\int \\coth^{-1} x dx = x\\coth^{-1} x \\cr +  \\frac{In(x^2-1)}{2} + c, |x| < 1")+
+            alignedMathPadded("\\int \\coth^{-1} x dx = x\\coth^{-1} x \\cr +  \\frac{In(x^2-1)}{2} + c, |x| > 1")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int sech^{-1} x dx = x sech^{-1}x +\\sinh^{-1}x + c$")+
+            padHtml("$\\int sech^{-1} x dx = x sech^{-1}x +\\sin^{-1}x + c$")+
             "$, 0 < x \\le 1$" +
             "<hr color=\"white\" />"+
             alignedMathPadded("\\int cosech^{-1} x dx = x cosech^{-1}x + \\cr|\\sinh^{-1}x| + c");
@@ -116,13 +116,13 @@ public interface IntegralFormulas {
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {xdx}{(a+bx)} = \\frac {1}{b^2}(a+bx-a\\log|a+bx|)+c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int \\frac {dx}{x(a+bx)} = \\frac 1a\\log  \\begin{vmatrix} \\frac {a+bx}{x}\\end{vmatrix} + c$")+
+            padHtml("$\\int \\frac {dx}{x(a+bx)} = \\frac 1a\\log  \\begin{vmatrix} \\frac {x}{a+bx}\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{x^2(a+bx)} = -\\frac {1}{ax} +  \\frac {b}{a^2}\\log  \\begin{vmatrix} \\frac {a+bx}{x}\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {xdx}{(a+bx)^2} = \\frac {1}{b^2}\\left(\\log |a+bx|+\\frac {a}{a+bx}\\right)+c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int \\frac {dx}{x(a+bx)^2} = \\frac {1}{a(a+bx)}+ \\frac {1}{a^2}\\begin{vmatrix} \\frac {a+bx}{x}\\end{vmatrix} + c$")+
+            padHtml("$\\int \\frac {dx}{x(a+bx)^2} = \\frac {1}{a(a+bx)}+ \\frac {1}{a^2}\\log\\begin{vmatrix} \\frac {x}{a+bx}\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{x^2-1} = \\frac {1}{2}\\log\\begin{vmatrix} \\frac {x-1}{x+1}\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
@@ -134,20 +134,20 @@ public interface IntegralFormulas {
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{1+x^2} = \\tan^{-1} x+c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int \\frac {dx}{a^2-x^2} = \\frac 1a \\tan^{-1} \\frac xa + c$")+
+            padHtml("$\\int \\frac {dx}{a^2+x^2} = \\frac 1a \\tan^{-1} \\frac xa + c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int \\frac {xdx}{x^2-a^2} = \\frac {1}{2}\\log(x^2+a^2)+c$")+
+            padHtml("$\\int \\frac {xdx}{x^2+a^2} = \\frac {1}{2}\\log(x^2+a^2)+c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int \\frac {dx}{a-bx^2} = \\frac {1}{\\sqrt {ab}}\\tanh\\left(x\\sqrt{\\frac ba} \\right)+c$")+
+            padHtml("$\\int \\frac {dx}{a-bx^2} = \\frac {1}{\\sqrt {ab}}\\tanh^{-1}\\left(x\\sqrt{\\frac ba} \\right)+c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int \\frac {xdx}{a-bx^2} = \\frac {1}{2b}\\log\\begin{vmatrix} x^2+\\frac ab\\end{vmatrix} + c$")+
+            padHtml("$\\int \\frac {xdx}{a-bx^2} = -\\frac {1}{2b}\\log\\begin{vmatrix} x^2-\\frac ab\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{x(a+bx^2)} = \\frac {1}{2a}\\log\\begin{vmatrix} \\frac {x^2}{a+bx^2}\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{a^2 -b^2x^2} = \\frac {1}{2ab}\\log\\begin{vmatrix} \\frac {a+bx}{a-bx}\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {x^2dx}{(a+bx)^2}$")+
-            padHtml("$= \\frac {1}{b^3} \\left(a+bx-2a\\log |a+bx|+ \\frac {a^2}{a+bx}\\right)+c$");
+            padHtml("$= \\frac {1}{b^3} \\left(a+bx-2a\\log |a+bx|- \\frac {a^2}{a+bx}\\right)+c$");
 
     /**
      * The longest block. As in the rational block, the sec^3 entry is two padHtml calls with no
@@ -169,18 +169,18 @@ public interface IntegralFormulas {
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{\\sin x} =\\int \\text{cosec }xdx  = \\log \\begin{vmatrix} tan\\frac {x}{2}\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
-            alignedMathPadded("\\int \\frac {dx}{\\cos x} =\\int \\sec xdx  = \\log \\begin{vmatrix} \\left(\\tan\\frac x2 + \\frac {\\pi}{4}\\right)\\end{vmatrix} \\cr + c")+
+            alignedMathPadded("\\int \\frac {dx}{\\cos x} =\\int \\sec xdx  = \\log \\begin{vmatrix} \\tan\\left(\\frac x2 + \\frac {\\pi}{4}\\right)\\end{vmatrix} \\cr + c")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{\\sin^2 x)} = \\int cosec^2 xdx =  -\\cot x + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{\\cos^2 x)} = \\int \\sec^2 xdx =  \\tan x + c$")+
             "<hr color=\"white\" />"+
-            alignedMathPadded("\\int \\frac {dx}{\\sin^3 x} =\\int cosec^3xdx  =  \\frac {\\cos x}{2\\sin^2 x}+ \\frac 12\\log \\cr \\begin{vmatrix} tan\\frac {x}{2}\\end{vmatrix} + c")+
+            alignedMathPadded("\\int \\frac {dx}{\\sin^3 x} =\\int cosec^3xdx  =  -\\frac {\\cos x}{2\\sin^2 x}+ \\frac 12\\log \\cr \\begin{vmatrix} tan\\frac {x}{2}\\end{vmatrix} + c")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\frac {dx}{\\cos^3 x} =\\int \\sec^3xdx  = \\frac {\\sin x}{2\\cos^2 x}$")+
             padHtml("$+ \\frac 12\\log \\begin{vmatrix} \\tan\\left(\\tan\\frac x2 + \\frac {\\pi}{4}\\right)\\end{vmatrix} + c$")+
             "<hr color=\"white\" />"+
-            padHtml("$\\int \\sin x \\cos x dx = \\frac {1}{4}\\cos 2x + c$")+
+            padHtml("$\\int \\sin x \\cos x dx = -\\frac {1}{4}\\cos 2x + c$")+
             "<hr color=\"white\" />"+
             padHtml("$\\int \\sin^2 x \\cos x dx = \\frac {1}{3}\\sin^3x + c$")+
             "<hr color=\"white\" />"+
@@ -212,9 +212,9 @@ public interface IntegralFormulas {
             "<hr color=\"white\" />"+
             padHtml("$\\int  \\frac {dx}{\\sin^2 x \\cos^2 x} = \\tan x  - \\cot x+c$")+
             "<hr color=\"white\" />"+
-            alignedMathPadded("\\int \\sin mx \\sin nx dx = \\frac {\\sin (m+n)x}{2(m+n)}+ \\cr \\frac  {\\sin(m-n)x}{2(m-n)} + c, m^2 \\neq n^2")+
+            alignedMathPadded("\\int \\sin mx \\sin nx dx = -\\frac {\\sin (m+n)x}{2(m+n)}+ \\cr \\frac  {\\sin(m-n)x}{2(m-n)} + c, m^2 \\neq n^2")+
             "<hr color=\"white\" />"+
-            alignedMathPadded("\\int \\sin mx \\cos nx dx = \\frac {\\cos (m+n)x}{2(m+n)}- \\cr \\frac  {\\cos(m-n)x}{2(m-n)} + c, m^2 \\neq n^2")+
+            alignedMathPadded("\\int \\sin mx \\cos nx dx = -\\frac {\\cos (m+n)x}{2(m+n)}- \\cr \\frac  {\\cos(m-n)x}{2(m-n)} + c, m^2 \\neq n^2")+
             "<hr color=\"white\" />"+
             alignedMathPadded("\\int \\cos mx \\cos nx dx = \\frac {\\sin (m+n)x}{2(m+n)}+ \\cr \\frac  {\\sin(m-n)x}{2(m-n)} + c, m^2\\neq n^2")+
             "<hr color=\"white\" />"+

@@ -27,7 +27,7 @@ public interface LaplaceFormulas {
             padHtml("$e^{-at}\\sin wt = \\frac {w}{(s+a)^2 + w^2}$") + "<hr color=\"white\" />" +
             padHtml("$e^{-at}\\cos wt = \\frac {s+a}{(s+a)^2 + w^2}$") + "<hr color=\"white\" />" +
             padHtml("$ t\\sin at = \\frac {2as}{(s^2 + a^2)^2}$") + "<hr color=\"white\" />" +
-            padHtml("$ t\\cos at = \\frac {s^2 + a^2}{(s^2 + a^2)^2}$") + "<hr color=\"white\" />" +
+            padHtml("$ t\\cos at = \\frac {s^2 - a^2}{(s^2 + a^2)^2}$") + "<hr color=\"white\" />" +
             padHtml("$ t\\sinh at = \\frac {2as}{(s^2 - a^2)^2}$") + "<hr color=\"white\" />" +
             padHtml("$ t\\cosh at = \\frac {s^2 + a^2}{(s^2 - a^2)^2}$") + "<hr color=\"white\" />" +
             padHtml("$ \\frac {1}{(n-1)!}t^{n-1}e^{at} = \\frac {1}{(s - a)^n}$") + "<hr color=\"white\" />" +
@@ -35,7 +35,7 @@ public interface LaplaceFormulas {
                     "theta) = \\frac {s\\sin \\theta + w\\cos\\theta}{s^2 + w^2}$")
             + "<hr color=\"white\" />" +
             padHtml("$ \\cos (wt + \\" +
-                    "theta) = \\frac {s\\cos \\theta + w\\sin\\theta}{s^2 + w^2}$");
+                    "theta) = \\frac {s\\cos \\theta - w\\sin\\theta}{s^2 + w^2}$");
 
 
     /**
@@ -43,7 +43,7 @@ public interface LaplaceFormulas {
      * since bare braces would only group. The alignedMathPadded argument carries no $ delimiters,
      * unlike the padHtml ones, and \cr breaks it onto a second line.
      */
-    String laplaceProperties = padHtml("$L\\{f(t)\\pm g(t)\\}= L\\{f(t)\\} \\pm L\\{f(x)\\}$") + "<hr color=\"white\" />" +
+    String laplaceProperties = padHtml("$L\\{f(t)\\pm g(t)\\}= L\\{f(t)\\} \\pm L\\{g(t)\\}$") + "<hr color=\"white\" />" +
             padHtml("$L\\{kf(t)\\}= kL\\{f(t)\\}$") + "<hr color=\"white\" />" +
             alignedMathPadded("L\\{f^n(t)\\}= s^n F(s)-s^{n-1}f(0)-s^{n-2} \\cr f'(0)-...-f^{n-1}(0)") +
             "<hr color=\"white\" />" +

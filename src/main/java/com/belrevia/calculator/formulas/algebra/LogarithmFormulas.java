@@ -43,5 +43,5 @@ public interface LogarithmFormulas {
     String naturalLogRules = padHtml("$\\text{Product Rule:  }ln(xy)=ln(x)+ln(y)$") + "<hr color=\"white\" />" +
             padHtml("$\\text{Quotient Rule:  }ln\\begin{pmatrix} \\frac{x}{y} \\end{pmatrix} = " +
                     "ln(x)-ln(y)$") + "<hr color=\"white\" />" +
-            padHtml("$\\text{Power Rule:  }ln(x^{n}) = ln(x)$");
+            padHtml("$\\text{Power Rule:  }ln(x^{n}) = n\\,ln(x)$");
 }

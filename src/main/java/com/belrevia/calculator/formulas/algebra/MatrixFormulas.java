@@ -14,7 +14,7 @@ public interface MatrixFormulas {
      */
     String transposeRules = padHtml("$A = \\begin{pmatrix} a & b\\cr c & d\\ \\end{pmatrix}$") +
             "<hr color=\"white\" />" +
-            padHtml("$A^T = \\begin{pmatrix} a & b\\cr c & d\\ \\end{pmatrix}$")
+            padHtml("$A^T = \\begin{pmatrix} a & c\\cr b & d\\ \\end{pmatrix}$")
             + "<hr color=\"white\" />" +
             padHtml("$\\begin{bmatrix} a & b\\cr c & d\\cr u & v " +
                     "\\end{bmatrix} = \\begin{bmatrix} a & c & u\\cr b & d & v\\ \\end{bmatrix}$");
@@ -36,7 +36,7 @@ public interface MatrixFormulas {
      */
     String matrixMultiplication = alignedMathPadded("xA = x\\begin{pmatrix} a & b\\cr c & d\\ \\end" +
             "{pmatrix} = \\begin{pmatrix} x.a & x.b\\cr x.c & x.d \\end{pmatrix}") + "<hr color=\"white\" />" +
-            alignedMathPadded("= x\\begin{pmatrix} a.x & b.x\\cr c.x & d.x \\end{pmatrix} = \\begin{pmatrix} x & " +
+            alignedMathPadded("= \\begin{pmatrix} a.x & b.x\\cr c.x & d.x \\end{pmatrix} = \\begin{pmatrix} a & " +
                     "b\\cr c & d \\end{pmatrix}\\cr x = Ax") + "<hr color=\"white\" />" +
             alignedMathPadded("\\begin{pmatrix} a & b \\end{pmatrix}_{1 \\times 2} \\begin{pmatrix} x & y\\cr z & " +
                     "u \\end{pmatrix}_{2 \\times 2} = \\cr \\begin{pmatrix} ax + bz  & ay + bu \\end{pmatrix}_{1 \\" +
@@ -94,7 +94,7 @@ public interface MatrixFormulas {
             alignedMathPadded("A^{-1} = \\begin{bmatrix} a & b & c \\cr d & e & f \\cr " +
                     "g & h & i\\end{bmatrix}^{-1}") +
             padHtml("$= \\frac {1}{|A|}\\begin{bmatrix} A & B & C \\cr D & E & F \\cr G & H & I\\end{bmatrix}^{T}$") +
-            padHtml("$ = \\frac {1}{|A|}\\begin{bmatrix} A & B & C \\cr D & E & F \\cr G & H & I\\end{bmatrix}$") +
+            padHtml("$ = \\frac {1}{|A|}\\begin{bmatrix} A & D & G \\cr B & E & H \\cr C & F & I\\end{bmatrix}$") +
             "<hr color=\"white\" />" +
             padHtml("$|A| = a(ei - fh) - b(id - fg) + c(dh - eg)$") + "<hr color=\"white\" />" +
             padHtml("$A = (ei - fh)\\text{ D = -(bi - ch) }G = (bf - ce)$") + "<hr color=\"white\" />" +

@@ -19,13 +19,13 @@ public interface NumericalFormulas {
             "$\\Delta^n f(x_0) = \\Delta^{n-1}f(x_1) - \\" +
             "Delta^{n-1}f(x_0)" + "$</h5>\n" + "<hr color=\"white\" />" +
             heading("Bionomial coefficient", 0) +
-            "\n<h5>" + "${a \\choose n} = \\frac {a(a-1)....a(n-k+1)}{n!}$" + "</h5>\n" + "<hr color=\"white\" />" +
+            "\n<h5>" + "${a \\choose n} = \\frac {a(a-1)....(a-n+1)}{n!}$" + "</h5>\n" + "<hr color=\"white\" />" +
             heading("Newton's forward difference formula", 0) +
             "\n<h5>$f(x+a) = \\sum_{n=0}^{\\infty}{a \\choose n}\\Delta^n f(x_0)$</h5>\n" +
             "<hr color=\"white\" />" +
             heading("Backward difference", 0) +
             "\n<h5>" + "$n^{th} \\text{order backward difference}$" + "</h5>\n" + "<h5>" +
-            "$\\nabla^k f(x_n) = \\nabla^{k-1}f(x_n) - \\Delta^{k-1}f(x_{n-1})$" +
+            "$\\nabla^k f(x_n) = \\nabla^{k-1}f(x_n) - \\nabla^{k-1}f(x_{n-1})$" +
             "</h5>\n" + "<hr color=\"white\" />" +
             heading("Newton's backward difference formula", 0) +
             "\n<h5>" + "$f(x) = \\sum_{n=0}^{a}(-1)^n{{-a} \\choose n}\\nabla^n f(x_a)$" +
@@ -51,9 +51,9 @@ public interface NumericalFormulas {
             "\n<h5>$\\int_{x_0}^{x_3} f(x)dx = \\frac {3h}{8} [f(x_0) + 3f(x_1) + 3f(x_2)+f(x_3)]$</h5>" +
             "<hr color=\"white\" />" +
             heading("composite simpson's 1/3 rule", 0) + "\n" +
-            padHtml("$\\int_{x_0}^{x_2} f(x)dx =$") +
+            padHtml("$\\int_{x_0}^{x_n} f(x)dx =$") +
             padHtml("<h6>$\\frac h3 \\begin{bmatrix} f(x_0)+4\\sum_{i=1,i,odd}^{n-1} " +
-                    "f(x_i)+2\\sum_{j=2,j,even}^{n-1}f(x_i)+f(x_n)\\end{bmatrix}$</h6>");
+                    "f(x_i)+2\\sum_{j=2,j,even}^{n-1}f(x_j)+f(x_n)\\end{bmatrix}$</h6>");
 
     /**
      * The Lagrange product skips i = k, so each L_k is 1 at x_k and 0 at every other node. The
@@ -64,8 +64,8 @@ public interface NumericalFormulas {
             "<h5>$p(x)= L_1(x)y_1+L_2(x)y_2+L_3(x)y_3+...L_N(x)y_N$" +
             "</h5>\n" + padHtml("$L_k(x)= \\displaystyle \\prod_{i=1,i\\neq k}^{n} " +
             "\\frac {x-x_i}{x_k-x_i} =$ ") +
-            padHtml("<h6>$\\frac {(x-x_1)(x-x_2)...(x-x_{k-1})(x-x_{k+1})...(x_k-x_N)}{(x_k-x_1)" +
-                    "(x_k-x_2)...(x_k-x_{k_k-1})(x_k-x_{k+1})...(x-x_N)}$</h6>") +
+            padHtml("<h6>$\\frac {(x-x_1)(x-x_2)...(x-x_{k-1})(x-x_{k+1})...(x-x_N)}{(x_k-x_1)" +
+                    "(x_k-x_2)...(x_k-x_{k-1})(x_k-x_{k+1})...(x_k-x_N)}$</h6>") +
             "\n<hr color=\"white\" />"
             + heading("Newton's Interpolation", 0) +
             "<h5>$0^{th} = \\text{order divided difference}$</h5>\n" +
@@ -75,7 +75,7 @@ public interface NumericalFormulas {
             "<h5>$2^{nd} \\text{order divided difference}$</h5>\n" +
             "<h5>$f[x_0,x_1,x_2] = \\frac {f[x_1,x_2]-f[x_0,x_1]}{x_2 - x_0}$</h5>\n" +
             "<h5>$k^{th} \\text{order divided difference}$</h5>\n" +
-            alignedMathPadded("f[x_0,x_1,......,x_k] = \\cr \\frac {f[x_1,x_2,......,x_k]-f[x_0,x_1,.....,x_k]}{x_k - x_0}") +
+            alignedMathPadded("f[x_0,x_1,......,x_k] = \\cr \\frac {f[x_1,x_2,......,x_k]-f[x_0,x_1,.....,x_{k-1}]}{x_k - x_0}") +
             "\n<hr color=\"white\" />" +
             heading("Newton's Interpolation formula", 0) +
             alignedMathPadded("f(x) = f(x_0)+ f[x_0,x_1](x-x_0)\\cr +...+f[x_0,x_1,.....,x_n]") +

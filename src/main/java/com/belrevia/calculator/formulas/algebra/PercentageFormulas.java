@@ -33,14 +33,14 @@ public interface PercentageFormulas {
                     "<hr color=\"white\" />" +
 
                     HtmlFormatter.heading("Percentage Change formula", 0) +
-                    "\n<h5>$ \\frac {\\text{Old Value} - \\text{New Value}}{\\text{Old Value}} \\times 100$</h5>\n" +
+                    "\n<h5>$ \\frac {\\text{New Value} - \\text{Old Value}}{\\text{Old Value}} \\times 100$</h5>\n" +
                     "<hr color=\"white\" />" +
 
                     HtmlFormatter.heading("Percentage Increase formula", 0) +
                     "\n<h5>$\\frac{\\text{Increased Value}}{\\text{Original Value}}\\times 100$</h5>\n" +
                     "<hr color=\"white\" />" +
 
-                    HtmlFormatter.heading("Percentage Increase formula", 0) +
+                    HtmlFormatter.heading("Percentage Decrease formula", 0) +
                     "\n<h5>$ \\frac{\\text{Decrease in value}}{\\text{Original value}}\\times 100$</h5>\n" +
                     "<hr color=\"white\" />" +
 

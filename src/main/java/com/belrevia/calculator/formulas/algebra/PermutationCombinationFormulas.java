@@ -101,6 +101,6 @@ public interface PermutationCombinationFormulas {
                     "$\\text{c) number of non-negative integral}$\n" +
                     "$\\text{solution of }$\n$x_1 + x_2...x_r = n \\text{ is equal to }{^n+r-1}C_{r-1}$\n" +
                     "$\\text{d) number of positive integral solutions }$\n" +
-                    "$\\text{is equal to }{^n+r}C_{r-1}$";
+                    "$\\text{is equal to }{^{n-1}}C_{r-1}$";
 
 }

@@ -17,7 +17,8 @@ public interface ProbabilityFormulas {
             HtmlFormatter.heading("Probability of an Event", 0) +
                     "$P(A) = \\frac mn$\n" +
                     "$where,$\n" +
-                    "<h4>&nbsp; m =# of possible outcomes</h4>\n" +
+                    "<h4>&nbsp; m =# of favorable outcomes</h4>\n" +
+                    "<h4>&nbsp; n =# of possible outcomes</h4>\n" +
                     "<hr color=\"white\" />" +
 
                     HtmlFormatter.heading("Probability Range", 0) +
@@ -35,7 +36,7 @@ public interface ProbabilityFormulas {
                     HtmlFormatter.heading("Independent Events", 0) +
                     "\n$P(A) = P(A|B)$\n" +
                     "$P(B) = P(B|A)$\n" +
-                    "$P(A \\cup B) = P(A)+P(B)$\n" +
+                    "$P(A \\cup B) = P(A)+P(B)-P(A) \\cdot P(B)$\n" +
                     "$P(A \\cap B) = P(A) \\cdot P(B)$\n" +
                     "<hr color=\"white\" />" +
 
@@ -120,7 +121,7 @@ public interface ProbabilityFormulas {
                     HtmlFormatter.heading("Properties", 0) +
                     "\n$Var(X) \\ge 0$\n" +
                     "$P(X = a) = 1 \\Leftrightarrow Var(X) = 0.$\n" +
-                    "$Var(X = a) = Var(X)$\n" +
+                    "$Var(X + a) = Var(X)$\n" +
                     "$Var(aX) = a^2Var(X)$\n";
 
     /**

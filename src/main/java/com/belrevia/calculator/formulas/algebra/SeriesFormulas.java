@@ -51,7 +51,7 @@ public interface SeriesFormulas {
             "<hr color=\"white\" />"+
             alignedMathPadded("\\frac {1}{\\sqrt{1+x}} = (1+x)^{-\\frac 12} = 1 - \\frac x2 + \\frac {1\\cdot3 x^2}{2\\cdot4}-\\cr \\frac {1\\cdot3\\cdot5 x^3}{2\\cdot4\\cdot6}" )+
             "$+...,|x|\\le 1$"+"<hr color=\"white\" />"+
-            alignedMathPadded("\\frac {1}{\\sqrt{1+x}} = (1+x)^{-\\frac 12} = 1 + \\frac x2 + \\frac {1\\cdot3 x^2}{2\\cdot4}+\\cr \\frac {1\\cdot3\\cdot5 x^3}{2\\cdot4\\cdot6}" )+
+            alignedMathPadded("\\frac {1}{\\sqrt{1-x}} = (1-x)^{-\\frac 12} = 1 + \\frac x2 + \\frac {1\\cdot3 x^2}{2\\cdot4}+\\cr \\frac {1\\cdot3\\cdot5 x^3}{2\\cdot4\\cdot6}" )+
             "$+...,|x|\\le 1$";
 
 
@@ -92,7 +92,7 @@ public interface SeriesFormulas {
             padHtml("$n =\\text{ No.of terms in the series}$")+
             padHtml("$S_n =\\text{ sum of n terms}$")+
             "<hr color=\"white\" />"+
-            padHtml("$a_n = r a^{n-1}d$")+
+            padHtml("$a_n = a_1 r^{n-1}$")+
             padHtml("$S_n = \\frac {a_1(r^n-1)}{r-1}$")+
             padHtml("$S_\\infty = \\frac {a_1}{1-r}$");
 
@@ -110,7 +110,7 @@ public interface SeriesFormulas {
             alignedMathPadded("In\\frac {1+x}{1-x}= 2\\begin{pmatrix} x +\\frac {x^3}{3}+\\cr \\frac {x^5}{5}+\\frac {x^7}{7}+....\\end{pmatrix},|x| < 1")+
             "<hr color=\"white\" />"+
             padHtml("$In{ x}= $")+
-            alignedMathPadded("2\\begin{bmatrix} \\frac {x-1}{x+1}+\\frac 13 \\begin{pmatrix}\\frac {x-1}{x+1} \\end{pmatrix}^3 +\\frac 15 \\begin{pmatrix}\\frac {x-1}{x+1}\\end{pmatrix}^5....\\end{bmatrix} \\cr ,x < 0")+
+            alignedMathPadded("2\\begin{bmatrix} \\frac {x-1}{x+1}+\\frac 13 \\begin{pmatrix}\\frac {x-1}{x+1} \\end{pmatrix}^3 +\\frac 15 \\begin{pmatrix}\\frac {x-1}{x+1}\\end{pmatrix}^5....\\end{bmatrix} \\cr ,x > 0")+
             "<hr color=\"white\" />"+
             alignedMathPadded("\\cos x= 1 -\\frac {x^2}{2!}+\\frac {x^4}{4!}-\\frac {x^6}{6!}+....\\cr +\\frac {(-1)^n x^{2n}}{(2n)!}\\pm...")+
             "<hr color=\"white\" />"+
@@ -118,7 +118,7 @@ public interface SeriesFormulas {
             "<hr color=\"white\" />"+
             alignedMathPadded("\\tan x= x +\\frac {x^3}{3}+\\frac {2x^5}{15}+\\frac {17x^7}{315}+\\frac {62x^9}{2835} \\cr +....|x|<\\frac {\\pi}{2}")+
             "<hr color=\"white\" />"+padHtml("$\\cot x=$")+
-            alignedMathPadded(" \\frac 1x -\\begin{pmatrix}\\frac x3+\\frac {x^3}{45}+\\frac {2x^5}{945}+\\frac {2x^7}{4725}+....\\end{pmatrix}\\cr ,|x| <\\pi")+
+            alignedMathPadded(" \\frac 1x -\\begin{pmatrix}\\frac x3+\\frac {x^3}{45}+\\frac {2x^5}{945}+\\frac {x^7}{4725}+....\\end{pmatrix}\\cr ,|x| <\\pi")+
             "<hr color=\"white\" />"+
             alignedMathPadded("\\sin^{-1} x= x +\\frac {x^3}{2\\cdot 3}+\\frac {1\\cdot 3x^5}{2\\cdot 4\\cdot 5}\\cr +....+\\frac {1\\cdot 3\\cdot 5...(2n-1)x^{2n+1}}{2\\cdot 4\\cdot 6(2n)(2n+1)}] \\cr +....,|x|<1")+
             "<hr color=\"white\" />"+

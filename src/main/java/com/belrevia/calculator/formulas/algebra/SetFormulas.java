@@ -68,7 +68,7 @@ alignedMathPadded("\\text{(i) Closed Interval [a,b] = }{a \\le x \\le b}")+"\n"+
     "$\\text{set of all those elements}$\n"+
     "$\\text{which are common to }$\n"+
     "$\\text{both A and B. }$\n"+
-    "$A \\cup B = {x : x \\in \\text{ A or x }\\in B}$\n"+
+    "$A \\cap B = {x : x \\in \\text{ A and x }\\in B}$\n"+
     "<hr color=\"white\" />"+
     heading("DISJOINT SETS",0)+
     "$\\text{Two sets A and B are said to be disjoint if}$\n"+
@@ -83,14 +83,14 @@ alignedMathPadded("\\text{(i) Closed Interval [a,b] = }{a \\le x \\le b}")+"\n"+
     "$\\text{U be the universal set A }\\subset\\text{ U}$\n"+
     padHtml("$\\text{Then,the complement of A, }$")+"\n"+
 	padHtml("$\\text{ denoted by A' or} (U - A)$")+"\n"+
-	padHtml("$\\text{is defined as }A' = {x : x \\in U : x\\notin B}$")+
+	padHtml("$\\text{is defined as }A' = {x : x \\in U : x\\notin A}$")+
     "\n<hr color=\"white\" />"+
     heading("Commutative Law",0)+
     "$(i) (A \\cup B) = (B \\cup A)$\n"+
     heading("Associative Law",0)+
 	"$(ii) (A \\cup B)\\cup C =A\\cup (B \\cup C)$\n"+
     heading("Idempotent Law",0)+
-	"$(iii) (A \\cup B) = A$\n"+
+	"$(iii) (A \\cup A) = A$\n"+
     heading("Associative Law",0)+
 	"$(iv) A \\cup \\phi =\\phi \\cup A = A$\n${\\phi \\text{ is the identity for union of sets}}$\n"+
 	"$(v) A \\cup U =U \\cup A = U$\n"+
@@ -98,9 +98,9 @@ alignedMathPadded("\\text{(i) Closed Interval [a,b] = }{a \\le x \\le b}")+"\n"+
     heading("Associative Law",0)+
     "$(i) (A \\cap B) = (B \\cap A)$\n"+
     "$(ii) (A \\cap B)\\cap C =A\\cap (B \\cap C)$\n"+
-    "$(ii) (A \\cap B) = A$\n"+
+    "$(iii) (A \\cap A) = A$\n"+
     "$(iv) A \\cap \\phi =\\phi \\cap A = \\phi$\n"+
-	"$(v) A \\cap U =U \\cap A = U$\n${\\text{U is the identity for } \\cap}$\n"+
+	"$(v) A \\cap U =U \\cap A = A$\n${\\text{U is the identity for } \\cap}$\n"+
     heading("DISTRIBUTIVE LAW",0)+
     "$(i)A\\cup (B \\cap C) = (A \\cup B)\\cap (A \\cup C)$\n"+
     "$(ii)A\\cap (B \\cup C) = (A \\cap B)\\cup (A \\cap C)$\n"+

@@ -27,5 +27,5 @@ public interface SpecialFunctionFormulas {
             "$B(m,n) = B(n,m)$" +
             "\n$B(m,n) = \\int_{0}^\\infty \\frac {x^{m-1}}{(1+x)^{m+n}}dx$" +
             "\n$B(m,n) = 2\\int_{0}^{\\frac {\\pi}{2}} \\sin^{2m-1}\\theta \\cos^{2n-1}\\theta d\\theta$" +
-            "\n$B(m,n) = 2\\int_{0}^{1} \\frac {x^{m-1} + x^{n-1}}{(1+x)^{m+n}}$";
+            "\n$B(m,n) = \\int_{0}^{1} \\frac {x^{m-1} + x^{n-1}}{(1+x)^{m+n}}$";
 }

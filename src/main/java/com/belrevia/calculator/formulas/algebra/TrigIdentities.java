@@ -21,7 +21,7 @@ public interface TrigIdentities {
 			"<hr color=\"white\" />" +
 			HtmlFormatter.alignedMathPadded("\\cos \\alpha - \\sin \\alpha = \\sqrt{2}\\sin \\begin{pmatrix} \\frac {\\pi}{4} - \\alpha \\end{pmatrix} = \\cr \\sqrt{2}\\cos \\begin{pmatrix} \\frac {\\pi}{4} + \\alpha \\end{pmatrix}")+
 			"<hr color=\"white\" />" +
-					"$\\tan \\alpha + \\cot \\alpha = \\frac {\\cos (\\alpha - \\beta)} {\\cos \\alpha \\cdot \\sin \\beta }$<hr color=\"white\" />$\\tan \\alpha - \\cot \\alpha = \\frac {\\cos (\\alpha + \\beta)} {\\cos \\alpha \\cdot \\sin \\beta }$<hr color=\"white\" />" +
+					"$\\tan \\alpha + \\cot \\beta = \\frac {\\cos (\\alpha - \\beta)} {\\cos \\alpha \\cdot \\sin \\beta }$<hr color=\"white\" />$\\tan \\alpha - \\cot \\beta = -\\frac {\\cos (\\alpha + \\beta)} {\\cos \\alpha \\cdot \\sin \\beta }$<hr color=\"white\" />" +
 					"$1 + \\cos \\alpha  = 2\\cos^2 \\frac {\\alpha}{2}$<hr color=\"white\" />" +
 					"$1 - \\cos \\alpha  = 2\\sin^2 \\frac {\\alpha}{2}$<hr color=\"white\" />" +
 					"$1 + \\sin \\alpha  = 2\\cos^2 \\begin{pmatrix} \\frac {\\pi}{4} - \\frac {\\alpha}{2}\\end{pmatrix}$<hr color=\"white\" />" +
@@ -49,11 +49,11 @@ public interface TrigIdentities {
 			"<hr color=\"white\" />" +
 			HtmlFormatter.alignedMathPadded("\\sin 3\\alpha  = 3\\sin \\alpha - 4\\sin^3 \\alpha \\cr = 3\\cos^2 \\alpha \\cdot \\sin \\alpha- \\sin^3 \\alpha") +
 			"<hr color=\"white\" />" +
-			HtmlFormatter.alignedMathPadded("\\cos 3\\alpha  = 4\\cos^3 \\alpha - 3\\cos \\alpha \\cr = \\cos^3 \\alpha - 3\\cos^3 \\alpha \\cdot \\sin^2 \\alpha") +
+			HtmlFormatter.alignedMathPadded("\\cos 3\\alpha  = 4\\cos^3 \\alpha - 3\\cos \\alpha \\cr = \\cos^3 \\alpha - 3\\cos \\alpha \\cdot \\sin^2 \\alpha") +
 			"<hr color=\"white\" />$\\tan 3\\alpha  =\\frac {3\\tan \\alpha - \\tan^3 \\alpha}{1-3\\tan^2 \\alpha}$<hr color=\"white\" />" +
 			"$\\cot 3\\alpha  =\\frac {\\cot^3 \\alpha - 3\\cot \\alpha}{3\\cot^2 \\alpha - 1}$<hr color=\"white\" />" +
 			HtmlFormatter.alignedMathPadded("\\sin 4\\alpha  = 4\\sin \\alpha \\cdot \\cos \\alpha \\cr - 8\\sin^3 \\alpha \\cdot \\cos \\alpha") +
-			"<hr color=\"white\" />$\\cos 4\\alpha  = 8\\cos^4 \\alpha  - 8\\cos^2 + 1$<hr color=\"white\" />$\\tan 4\\alpha  =\\frac {4\\tan \\alpha - 4\\tan^3 \\alpha}{1-6\\tan^2 \\alpha + 5\\tan^4 \\alpha}$<hr color=\"white\" />" +
+			"<hr color=\"white\" />$\\cos 4\\alpha  = 8\\cos^4 \\alpha  - 8\\cos^2 + 1$<hr color=\"white\" />$\\tan 4\\alpha  =\\frac {4\\tan \\alpha - 4\\tan^3 \\alpha}{1-6\\tan^2 \\alpha + \\tan^4 \\alpha}$<hr color=\"white\" />" +
 			"$\\cot 4\\alpha  =\\frac {1-6\\tan^2 \\alpha + \\tan^4 \\alpha}{4\\tan \\alpha - 4\\tan^3 \\alpha}$<hr color=\"white\" />" +
 			HtmlFormatter.alignedMathPadded("\\sin 5\\alpha = 5\\sin \\alpha - 20\\sin^3 \\alpha \\cr + 16\\sin^5 \\alpha") +
 			"<hr color=\"white\" />" +
