@@ -247,7 +247,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
                         "$\\text{17. Wave number }" +
                         "(\\overline{v})= \\frac{v}{c}$\n" +
-                        "$\\text{18. Energy (E) = hv = }mc^3$\n" +
+                        "$\\text{18. Energy (E) = hv = }mc^2$\n" +
 
                         "$\\text{19. De Broglie wavelength }(\\lambda) =" +
                         " \\frac{h}{mc} = \\frac{h}{p}$\n" +
@@ -314,7 +314,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
                         "$\\text{1 Rutherford = }3.7 \\times 10^{6} \\text{disintegration/Sec}$\n" +
 
-                        "$\\text{1 Becquerel = }3.7 \\times 1 \\text{disintegration/Sec}$"
+                        "$\\text{1 Becquerel = }1 \\text{disintegration/Sec}$"
                 );
                 // Each intent is built fresh and used once. No extras carry over from one launch
                 // to the next.
@@ -978,7 +978,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                         "$\\text{1. Exothermic reaction is a Reaction which}$\n" +
                                 "$\\text{yields heat }\\Delta H = H_p - H_R = - Q$\n" +
                                 "$i.e. H_p < H_R$\n" +
-                                "$\\text{2. Exothermic reaction is a Reaction which}$\n" +
+                                "$\\text{2. Endothermic reaction is a Reaction which}$\n" +
                                 "$\\text{obsorbs heat }\\Delta H = H_p - H_R = + Q$\n" +
                                 "$i.e. H_p > H_R$\n" +
                                 "$\\text{3. Hess's Law of constant heat summation:}$\n" +
@@ -1051,25 +1051,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                                 "$\\text{11.For a redox reaction eq.wt. of solution}2n^2$\n" +
                                 "$\\frac{\\text{formula wt}}{\\text{No. of election lost or gained per molecule}}$\n" +
                                 "$\\text{11.For a redox reaction Eq.wt. of radical}2n^2$\n" +
-                                "$\\frac{\\text{formula wt}}{\\text{Charge on Ions(or radicals) or valency}}$\n" +
-
-
-                                "$= -\\frac {mz^2e^2}{" +
-                                "8_{\\pi \\epsilon 0}^2n^2h^2}\\text{Joule/electron.}$\n" +
-                                "$\\text{Where: }$\n" +
-
-                                "$\\text{m = mass af electron = 9.11 }\\times 10^{-28}gm$\n" +
-                                "$= 9.11\\times 10^{-31}Kg.$\n" +
-                                "$\\text{e = charge on electron = -4.8 }\\times 10^{-10}esu$\n" +
-                                "$= -1.6\\times 10^{-19}coulomb.$\n" +
-
-                                "$\\text{Z = atomic Number, }$\n" +
-                                "$\\text{h = Planks Constant = 6.625 }\\times 10^{-27}erg$\n" +
-                                "$\\text{Sec = 6.625}\\times 10^{-34}Joules$\n" +
-
-                                "$\\text{Sec. }E_n " +
-                                "and E_1\\text{represents energies in }$\n" +
-                                "$n^{th} and 1^{st}\\text{orbits respectively}$"
+                                "$\\frac{\\text{formula wt}}{\\text{Charge on Ions(or radicals) or valency}}$\n"
 
 
                 );

@@ -16,10 +16,10 @@ public interface EudiometryInfo {
             "$\\text{3. At same temperature and Pressure equal }$\n"+
             "$\\text{number of moles occupy equal volume}$\n"+
             "<h5>$\\text{4. Formula for determination of Hydrocarbon composition }$</h5>\n" +
-            "$C_xH_y + (x + \\frac{1}{4}y)O_2 = xCO_2 + \\frac{1}{4}yH_2O$\n"+
+            "$C_xH_y + (x + \\frac{1}{4}y)O_2 = xCO_2 + \\frac{1}{2}yH_2O$\n"+
             "$\\text{5.For 1 ml of Hydrocarbon }$\n"+
             "$\\text{(i) Volume of }CO_2\\text{ produced } = xml$\n"+
-            "$\\text{(ii) Volume of }O_2\\text{ required } = 1 + \\frac{1}{4}y$\n"+
+            "$\\text{(ii) Volume of }O_2\\text{ required } = x + \\frac{1}{4}y$\n"+
             "$\\text{6.Absorbants of gases used in Eudiometry}$\n"+HtmlFormatter.heading("Gas Obsorbeb",0)+"\n"+
             "$(i) CO_2,SO_2, NO_2,\\text{Halogens}$\n"+
             "$(ii) CO,C_2H_2$\n"+
