@@ -49,13 +49,12 @@ public class CalculatorEditText extends EditText {
 
     TypedArray typedArray =
         context.obtainStyledAttributes(attrs, R.styleable.CalculatorEditText, defStyle, 0);
-    // Styleable indexes 0, 1 and 2 hold max size, min size and step. Both sizes default to the
-    // current text size, and equal sizes turn fitting off.
-    maxTextSize = typedArray.getDimension(0, getTextSize());
-    minTextSize = typedArray.getDimension(1, getTextSize());
+    // Both sizes default to the current text size, and equal sizes turn fitting off.
+    maxTextSize = typedArray.getDimension(R.styleable.CalculatorEditText_maxTextSize, getTextSize());
+    minTextSize = typedArray.getDimension(R.styleable.CalculatorEditText_minTextSize, getTextSize());
     // The step defaults to a third of the range. With max 64 px and min 32 px the step is about
     // 10.7 px.
-    stepSize = typedArray.getDimension(2, (maxTextSize - minTextSize) / 3);
+    stepSize = typedArray.getDimension(R.styleable.CalculatorEditText_stepTextSize, (maxTextSize - minTextSize) / 3);
     typedArray.recycle();
     // The view starts at the maximum size, so the minimum height below fits a line at that size.
     setTextSize(TypedValue.COMPLEX_UNIT_PX,maxTextSize);

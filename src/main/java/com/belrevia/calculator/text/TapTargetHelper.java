@@ -16,8 +16,8 @@ public class TapTargetHelper {
 
     // Shows the tap target only once per identifier; shown identifiers are remembered in shared preferences.
     public static void showTapTarget(Context context, Activity activity, String targetIdentifier, String title, String description, int image, int backgroundColor) {
-        // Mode 0 is Context.MODE_PRIVATE. The stored keys are the target identifiers.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("healthPalTapTargetIntroPrefs", 0);
+        // The stored keys are the target identifiers.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("healthPalTapTargetIntroPrefs", Context.MODE_PRIVATE);
         Drawable drawable = ContextCompat.getDrawable(context, image);
         // The target bounds are twice the image's intrinsic size, shifted 100 px down. For a 48x48
         // image this gives Rect(0, 100, 96, 196).
