@@ -32,41 +32,39 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
 
 
-            // Each case is wrapped in its own braces so that it has a separate scope. That lets
-            // every case declare a local Intent under the same variable name without a
-            // duplicate-declaration error.
+            // Each case is wrapped in its own braces so that it has a separate scope.
             case 0:{
 
                 // The four extra keys used below must match the strings the viewer looks up.
                 // Intent extras are found only by exact key, so renaming a key on one side alone
                 // leaves the viewer without that value.
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent moleConceptIntent = new Intent(context, FormulaViewerActivity.class);
 
                 // The colour resource is resolved to an ARGB int here, so the extra carries the
                 // final colour rather than a resource ID. ContextCompat.getColor also applies the
                 // context's theme on platform levels that support themed colours. It works on
                 // older levels where Context.getColor does not exist. An ID that is not a colour
                 // resource throws Resources.NotFoundException before anything is launched.
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                moleConceptIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[0]));
 
                 // The darker shade is taken from a parallel array at the same index, so colorIds
                 // and darkColorIds must stay in the same order. Swapping entries in one array but
                 // not the other pairs a toolbar colour with the wrong status bar colour.
-                gasLawIntent.putExtra("status_color",ContextCompat
+                moleConceptIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[0]));
 
                 // The title is read as a finished string in the caller's current locale and
                 // configuration. The viewer therefore shows whatever language was active at
                 // launch, even if the locale changes while it is open.
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                moleConceptIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[0]));
 
                 // The script is one line per formula, each wrapped in $...$ and ended by "\n".
                 // Plain words sit inside \text{...} so they are not set as math italics. A doubled
                 // backslash in the Java literal reaches the viewer as one backslash, so "\\frac
                 // {w}{W}" arrives as \frac {w}{W}.
-                gasLawIntent.putExtra("selected_formula_script","$\\text{Avogadro's Law, Mole Concept }$\n" +
+                moleConceptIntent.putExtra("selected_formula_script","$\\text{Avogadro's Law, Mole Concept }$\n" +
                         "$\\text{Vapour Density and molecular weight}$\n" +
 
                         "$\\text{1. No. of moles (n)}$\n" +
@@ -111,7 +109,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                 // The intent sets no FLAG_ACTIVITY_NEW_TASK, so context is expected to be an
                 // Activity. Starting an activity from a non-Activity context without that flag is
                 // rejected by the platform.
-                context.startActivity(gasLawIntent);
+                context.startActivity(moleConceptIntent);
 
                 // Without this break, control would fall into case 1. That would launch a second
                 // viewer on top of the first, with the next topic's extras.
@@ -492,21 +490,21 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 5: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent kineticTheoryIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                kineticTheoryIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[5]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                kineticTheoryIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[5]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                kineticTheoryIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[5]));
 
                 // The first line opens a notation list, and the formulas after it rely on those
                 // symbols. Reordering lines within this script changes what a reader can look up
                 // before each formula.
-                gasLawIntent.putExtra("selected_formula_script","$\\text{1. Notation used,}$\n" +
+                kineticTheoryIntent.putExtra("selected_formula_script","$\\text{1. Notation used,}$\n" +
                         "$\\text{c = R.M.S velocity}$\n" +
                         "$V_{av}\\text{ = mean velocity}$\n" +
                         "$\\text{m = mass of one molecules of gas}$\n" +
@@ -545,7 +543,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                         "$(P + \\frac{an^2}{V^2}) (V-nb) =nRt$"
 
                 );
-                context.startActivity(gasLawIntent);
+                context.startActivity(kineticTheoryIntent);
 
                 break;
 
@@ -553,21 +551,21 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 6: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent diluteSolutionIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                diluteSolutionIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[6]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                diluteSolutionIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[6]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                diluteSolutionIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[6]));
 
                 // The script starts with a bare math line before its "Where:" block, so the first
                 // line shown is the formula itself. The symbol list follows it rather than
                 // preceding it.
-                gasLawIntent.putExtra("selected_formula_script","$P = \\frac{nRt}{V} = \\frac{m}{MV} \\times RT = CRT$\n" +
+                diluteSolutionIntent.putExtra("selected_formula_script","$P = \\frac{nRt}{V} = \\frac{m}{MV} \\times RT = CRT$\n" +
                         "$\\text{Where: }$\n" +
                         "$\\text{P = Osmotic Pressure,}$\n" +
                         "$\\text{V = Volume, R = Solution Constant,}$\n" +
@@ -631,7 +629,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                         "$\\text{Where: T = F.P}$\n" +
                         "$15. M = \\frac{K_f \\times 10^3 \\times w}{W \\times 4T_f}$"
                 );
-                context.startActivity(gasLawIntent);
+                context.startActivity(diluteSolutionIntent);
 
                 break;
 
@@ -639,21 +637,21 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 7: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent chemicalKineticsIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                chemicalKineticsIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[7]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                chemicalKineticsIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[7]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                chemicalKineticsIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[7]));
 
                 // The per-line format is kept even for prose lines, each wrapped as $\text{...}$.
                 // A line of plain words outside $...$ would be rendered differently from the lines
                 // around it.
-                gasLawIntent.putExtra("selected_formula_script","$\\text{1. [A] = Active mass of Substance A.}$\n" +
+                chemicalKineticsIntent.putExtra("selected_formula_script","$\\text{1. [A] = Active mass of Substance A.}$\n" +
                         "$\\frac{\\text{Mass of A in gms/molecular wt. of A}}" +
                         "{\\text{Volume of Solution in litre}}$\n" +
                         "$\\text{For a reaction A + B }" +
@@ -694,7 +692,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                         "$\\text{x = concentration changed in time t.}$"
 
                 );
-                context.startActivity(gasLawIntent);
+                context.startActivity(chemicalKineticsIntent);
 
                 break;
 
@@ -702,20 +700,20 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 8: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent solubilityProductIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                solubilityProductIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[8]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                solubilityProductIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[8]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                solubilityProductIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[8]));
 
                 // This is the shortest script. It still follows the same rule that every line
                 // opens and closes its own $ pair.
-                gasLawIntent.putExtra("selected_formula_script","$\\text{1. S(Solubility) = }" +
+                solubilityProductIntent.putExtra("selected_formula_script","$\\text{1. S(Solubility) = }" +
                         "\\frac{\\text{wt. of Solute}}{\\text{wt. of Solvent}} \\times 100$\n" +
                         "$= \\frac{w}{W} \\times 100$\n" +
                         "$K_{sp}\\text{ = Solubility product,}$\n" +
@@ -728,7 +726,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                         "$K_{sp} = 4S^3 or S = \\sqrt[3]{\\frac{K_{sp}}{4}}$"
 
                 );
-                context.startActivity(gasLawIntent);
+                context.startActivity(solubilityProductIntent);
 
                 break;
 
@@ -736,21 +734,21 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 9: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent titrationIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                titrationIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[9]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                titrationIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[9]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                titrationIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[9]));
 
                 // The script argument starts on its own line only for layout. Adjacent literals
                 // joined by + form one constant expression, so the whole script is a single string
                 // with no building at run time.
-                gasLawIntent.putExtra("selected_formula_script",
+                titrationIntent.putExtra("selected_formula_script",
                         "$\\text{1. N(normality) = }\\frac{W}{V} \\times \\frac{1000}{E}$\n" +
                                 "$\\text{V = Volume in ml,}$\n" +
                                 "$\\text{W = Weight in gm}$\n" +
@@ -792,7 +790,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                                 "$=\\frac{p^{\\circ} \\text{Molecular wt of solute }\\times m(molality)}{1000}$"
                 );
 
-                context.startActivity(gasLawIntent);
+                context.startActivity(titrationIntent);
 
                 break;
 
@@ -800,21 +798,21 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 10: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent chemicalEquilibriumIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                chemicalEquilibriumIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[10]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                chemicalEquilibriumIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[10]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                chemicalEquilibriumIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[10]));
 
                 // The first line puts the two \text{...} parts of the fraction on separate
                 // literals joined by +. They stay one display line because only the second literal
                 // ends in "\n".
-                gasLawIntent.putExtra("selected_formula_script","$1. K = \\frac{\\text{Concentration of Products}}" +
+                chemicalEquilibriumIntent.putExtra("selected_formula_script","$1. K = \\frac{\\text{Concentration of Products}}" +
                         "{\\text{Concentration of Reactants}}$\n" +
                         "$\\text{Where: }$\n" +
                         "$\\text{K is equilibrium constant.}$\n" +
@@ -840,7 +838,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                         "$\\text{shifts in such a way that the}$\n" +
                         "$\\text{effect of the changed condition is nullified}$"
                 );
-                context.startActivity(gasLawIntent);
+                context.startActivity(chemicalEquilibriumIntent);
 
                 break;
 
@@ -848,22 +846,22 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 11: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent ionicEquilibriumIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                ionicEquilibriumIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[11]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                ionicEquilibriumIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[11]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                ionicEquilibriumIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[11]));
 
                 // This entry's script embeds a full HTML document with a styled table between its
                 // TeX lines. Each table cell carries its own $...$ span, so every formula stays
                 // inside its column. The <style> block centres the table and sets white 1px
                 // borders and a 10px font for all cells.
-                gasLawIntent.putExtra("selected_formula_script",
+                ionicEquilibriumIntent.putExtra("selected_formula_script",
                         "$1. pH = -\\log [H^+]$\n" +
                                 "$2.[H^+] = 10^{-pH}$\n" +
                                 "$3.p^{OH} = -\\log [OH^-]$\n" +
@@ -952,7 +950,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
                 // The HTML part of this script ends with </html>, and the remaining TeX lines
                 // follow after it in the same string. The viewer receives the whole thing as one
                 // extra.
-                context.startActivity(gasLawIntent);
+                context.startActivity(ionicEquilibriumIntent);
 
                 break;
 
@@ -960,21 +958,21 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 12: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent thermochemistryIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                thermochemistryIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[12]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                thermochemistryIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[12]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                thermochemistryIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[12]));
 
                 // Comparisons here use \lt and \gt rather than bare < and >. The same form appears
                 // inside the HTML-bearing script, where a bare < could be taken as the start of a
                 // tag.
-                gasLawIntent.putExtra("selected_formula_script",
+                thermochemistryIntent.putExtra("selected_formula_script",
                         "$\\text{1. Exothermic reaction is a Reaction which}$\n" +
                                 "$\\text{yields heat }\\Delta H = H_p - H_R = - Q$\n" +
                                 "$i.e. H_p < H_R$\n" +
@@ -1002,7 +1000,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
                 );
 
-                context.startActivity(gasLawIntent);
+                context.startActivity(thermochemistryIntent);
 
                 break;
 
@@ -1010,20 +1008,20 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 13: {
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent equivalentMassIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                equivalentMassIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[13]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                equivalentMassIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[13]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                equivalentMassIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[13]));
 
                 // This script is again a chain of literals joined by +. Every line needs its own
                 // closing $ and "\n", or the next formula is rendered as part of the previous one.
-                gasLawIntent.putExtra("selected_formula_script",
+                equivalentMassIntent.putExtra("selected_formula_script",
 
                         "$\\text{1.Equivalent wt of an element }$\n" +
                                 "$= \\frac{\\text{At.wt}}{\\text{valency}}$\n" +
@@ -1056,7 +1054,7 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
                 );
 
-                context.startActivity(gasLawIntent);
+                context.startActivity(equivalentMassIntent);
 
                 break;
 
@@ -1064,26 +1062,26 @@ public class ChemistryFormulaLauncher implements ChemistryItems,EudiometrySummar
 
             case 14:{
 
-                Intent gasLawIntent = new Intent(context, FormulaViewerActivity.class);
+                Intent eudiometryIntent = new Intent(context, FormulaViewerActivity.class);
 
-                gasLawIntent.putExtra("tool_bar_color",ContextCompat
+                eudiometryIntent.putExtra("tool_bar_color",ContextCompat
                         .getColor(context,colorIds[14]));
 
-                gasLawIntent.putExtra("status_color",ContextCompat
+                eudiometryIntent.putExtra("status_color",ContextCompat
                         .getColor(context,darkColorIds[14]));
 
-                gasLawIntent.putExtra("tool_bar_title",context.getResources()
+                eudiometryIntent.putExtra("tool_bar_title",context.getResources()
                         .getString(titleIds[14]));
 
                 // This topic takes its script from the eudiometryNotes constant inherited from
                 // EudiometrySummary rather than from an inline literal. Its text is therefore
                 // edited there, and it follows the same $...$ per-line format as the other
                 // scripts.
-                gasLawIntent.putExtra("selected_formula_script",eudiometryNotes);
+                eudiometryIntent.putExtra("selected_formula_script",eudiometryNotes);
 
                 // Same precondition as every case: context must be able to start an activity
                 // without FLAG_ACTIVITY_NEW_TASK.
-                context.startActivity(gasLawIntent);
+                context.startActivity(eudiometryIntent);
 
                 // The last case keeps its break, so a case added after it will not receive control
                 // by fall-through.

@@ -296,34 +296,34 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
             // Category 4 reads integrationTitles, indexes 0 to 4. Its teal pair is also used by
             // category 14, so colour alone does not identify a category.
             case 4:
-                Intent intentCalculus2 = new Intent(context, FormulaViewerActivity.class);
-                intentCalculus2.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.teal));
-                intentCalculus2.putExtra("status_color", ContextCompat.getColor(context,R.color.teal_dark));
+                Intent intentIntegration = new Intent(context, FormulaViewerActivity.class);
+                intentIntegration.putExtra("tool_bar_color",ContextCompat.getColor(context, R.color.teal));
+                intentIntegration.putExtra("status_color", ContextCompat.getColor(context,R.color.teal_dark));
                 switch (formulaItemIndex) {
                     case 0:
-                        intentCalculus2.putExtra("tool_bar_title",integrationTitles[0]);
-                        intentCalculus2.putExtra("selected_formula_script",generalRules);
-                        context.startActivity(intentCalculus2);
+                        intentIntegration.putExtra("tool_bar_title",integrationTitles[0]);
+                        intentIntegration.putExtra("selected_formula_script",generalRules);
+                        context.startActivity(intentIntegration);
                         break;
                     case 1:
-                        intentCalculus2.putExtra("tool_bar_title",integrationTitles[1]);
-                        intentCalculus2.putExtra("selected_formula_script",rationalFormulas);
-                        context.startActivity(intentCalculus2);
+                        intentIntegration.putExtra("tool_bar_title",integrationTitles[1]);
+                        intentIntegration.putExtra("selected_formula_script",rationalFormulas);
+                        context.startActivity(intentIntegration);
                         break;
                     case 2:
-                        intentCalculus2.putExtra("tool_bar_title",integrationTitles[2]);
-                        intentCalculus2.putExtra("selected_formula_script",trigFormulas);
-                        context.startActivity(intentCalculus2);
+                        intentIntegration.putExtra("tool_bar_title",integrationTitles[2]);
+                        intentIntegration.putExtra("selected_formula_script",trigFormulas);
+                        context.startActivity(intentIntegration);
                         break;
                     case 3:
-                        intentCalculus2.putExtra("tool_bar_title",integrationTitles[3]);
-                        intentCalculus2.putExtra("selected_formula_script",hyperbolicFormulas);
-                        context.startActivity(intentCalculus2);
+                        intentIntegration.putExtra("tool_bar_title",integrationTitles[3]);
+                        intentIntegration.putExtra("selected_formula_script",hyperbolicFormulas);
+                        context.startActivity(intentIntegration);
                         break;
                     case 4:
-                        intentCalculus2.putExtra("tool_bar_title",integrationTitles[4]);
-                        intentCalculus2.putExtra("selected_formula_script",expAndLogFormulas);
-                        context.startActivity(intentCalculus2);
+                        intentIntegration.putExtra("tool_bar_title",integrationTitles[4]);
+                        intentIntegration.putExtra("selected_formula_script",expAndLogFormulas);
+                        context.startActivity(intentIntegration);
                         break;
                 }
                 break;

@@ -260,14 +260,14 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
         @Override
         public void onBindViewHolder(FormulaViewHolder formulaViewHolder, int i) {
             // This is the row's own background drawable, recolored in place rather than replaced.
-            Drawable bgTextDrawable = formulaViewHolder.titleView.getBackground();
+            Drawable bgTextDrawable = formulaViewHolder.badgeView.getBackground();
             formulaViewHolder.nameView.setText(formulaNames[i]);
             // The first letter is uppercased, so "area of a circle" gives "A". An empty name makes
             // substring throw, and so does a null name; both show "H" instead.
             try {
-                formulaViewHolder.titleView.setText(formulaNames[i].substring(0, 1).toUpperCase());
+                formulaViewHolder.badgeView.setText(formulaNames[i].substring(0, 1).toUpperCase());
             } catch (Exception e) {
-                formulaViewHolder.titleView.setText("H");
+                formulaViewHolder.badgeView.setText("H");
             }
             // Only the three drawable kinds below are recolored; any other background keeps its
             // layout color or the color from an earlier bind. ColorDrawable.setColor exists only
@@ -525,13 +525,13 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
 
         class FormulaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
             RelativeLayout rootLayout;
-            TextViewRegular titleView;
+            TextViewRegular badgeView;
             TextViewMedium nameView;
 
             public FormulaViewHolder(View itemView) {
                 super(itemView);
                 rootLayout = (RelativeLayout) itemView.findViewById(R.id.rl_formula_categories);
-                titleView = (TextViewRegular) itemView.findViewById(R.id.tv_all_math_formulas);
+                badgeView = (TextViewRegular) itemView.findViewById(R.id.tv_all_math_formulas);
                 nameView = (TextViewMedium) itemView.findViewById(R.id.tv_formula_name);
                 // The listener sits on the whole row, so a tap anywhere on it calls onClick.
                 itemView.setOnClickListener(this);
