@@ -89,8 +89,7 @@ public class MathHomeFragment extends Fragment implements MathUnits {
                                                            int viewType) {
 
             View item = inflater.inflate(R.layout.row_home_math, parent, false);
-            UnitAdapter.UnitViewHolder holder = new UnitAdapter.UnitViewHolder(item);
-            return holder;
+            return new UnitAdapter.UnitViewHolder(item);
         }
 
         @Override

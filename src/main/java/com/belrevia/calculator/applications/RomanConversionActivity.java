@@ -149,8 +149,7 @@ public class RomanConversionActivity extends AppCompatActivity {
                 n--;
             }
         }
-        String romanNumber = result.toString();
-        return romanNumber;
+        return result.toString();
     }
 
 

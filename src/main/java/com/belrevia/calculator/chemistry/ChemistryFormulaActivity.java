@@ -118,8 +118,7 @@ public class ChemistryFormulaActivity  extends AppCompatActivity implements Chem
 
         public FormulaAdapter.FormulaViewHolder createFormulaHolder(ViewGroup parent, int viewType) {
             View view = inflater.inflate(R.layout.row_home_chemistry, parent, false);
-            FormulaAdapter.FormulaViewHolder formulaViewHolder = new FormulaAdapter.FormulaViewHolder(view);
-            return formulaViewHolder;
+            return new FormulaAdapter.FormulaViewHolder(view);
         }
 
         public void bindFormula(FormulaAdapter.FormulaViewHolder holder, int position) {
@@ -131,19 +130,14 @@ public class ChemistryFormulaActivity  extends AppCompatActivity implements Chem
             // own color.
             Drawable drawable = holder.iconView.getBackground();
             if (drawable instanceof ShapeDrawable) {
-                // cast to 'ShapeDrawable'
-                ShapeDrawable shapeDrawable = (ShapeDrawable) drawable;
-                shapeDrawable.getPaint().setColor(ContextCompat.getColor(ChemistryFormulaActivity.this, colorIds[position]));
+                ((ShapeDrawable) drawable).getPaint().setColor(ContextCompat.getColor(ChemistryFormulaActivity.this, colorIds[position]));
             } else if (drawable instanceof GradientDrawable) {
-                // cast to 'GradientDrawable'
-                GradientDrawable gradientDrawable = (GradientDrawable) drawable;
-                gradientDrawable.setColor(ContextCompat.getColor(ChemistryFormulaActivity.this, colorIds[position]));
+                ((GradientDrawable) drawable).setColor(ContextCompat.getColor(ChemistryFormulaActivity.this, colorIds[position]));
             } else if (drawable instanceof ColorDrawable) {
                 // ColorDrawable.setColor needs API 11; on older versions the background stays
                 // unchanged.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                    ColorDrawable colorDrawable = (ColorDrawable) drawable;
-                    colorDrawable.setColor(ContextCompat.getColor(ChemistryFormulaActivity.this, colorIds[position]));
+                    ((ColorDrawable) drawable).setColor(ContextCompat.getColor(ChemistryFormulaActivity.this, colorIds[position]));
                 }
             }
 

@@ -79,8 +79,7 @@ public class FormulaListFragment extends Fragment implements FormulaCategories {
             // attachToRoot is false because RecyclerView adds the row itself. The parent is passed
             // only so the row's layout params resolve.
             View view = inflater.inflate(R.layout.row_home_formula, parent, false);
-            FormulaViewHolder viewHolder = new FormulaViewHolder(view);
-            return viewHolder;
+            return new FormulaViewHolder(view);
         }
 
         /**

@@ -46,17 +46,15 @@ public class FormulaViewerActivity extends AppCompatActivity {
         LinearLayout llBannerAd = findViewById(R.id.ll_banner_ad);
         // A page gets either the delayed full-screen ad or a banner, never both.
         if (AdManager.shouldShowFullScreenAd()) {
-            final ProgressDialog progressDialog;
-            progressDialog = new ProgressDialog(this);
+            final ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setIndeterminate(true);
             // The hint cannot be cancelled. It stays up until the callback below runs 2400 ms
             // later.
             progressDialog.setCancelable(false);
             progressDialog.setMessage(getResources().getString(R.string.full_screen_ad_hint));
             progressDialog.show();
-            Handler handler = new Handler();
             // Show the full-screen ad after a short delay with a progress hint
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Errors from dismissing the dialog or showing the ad are swallowed, so the
