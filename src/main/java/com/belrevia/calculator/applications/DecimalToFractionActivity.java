@@ -70,7 +70,7 @@ public class DecimalToFractionActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), mAdViewLayout);
     }
 
@@ -79,11 +79,11 @@ public class DecimalToFractionActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        decimalLayout = (TextInputLayout) findViewById(R.id.tip_decimal);
-        decimalInput = (EditText) findViewById(R.id.et_decimal);
-        convertButton = (Button) findViewById(R.id.bt_convert);
-        resultView = (TextViewMedium) findViewById(R.id.tv_result);
+        toolbar = findViewById(R.id.tool_bar);
+        decimalLayout = findViewById(R.id.tip_decimal);
+        decimalInput = findViewById(R.id.et_decimal);
+        convertButton = findViewById(R.id.bt_convert);
+        resultView = findViewById(R.id.tv_result);
     }
 
     /**

@@ -65,7 +65,7 @@ public class GcfLcmActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), mAdViewLayout);
     }
 
@@ -74,12 +74,12 @@ public class GcfLcmActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        firstLayout = (TextInputLayout) findViewById(R.id.tip_first_number);
-        secondLayout = (TextInputLayout) findViewById(R.id.tip_second_number);
-        firstInput = (EditText) findViewById(R.id.et_first_number);
-        secondInput = (EditText) findViewById(R.id.et_second_number);
-        calculateButton = (Button) findViewById(R.id.bt_calculate);
+        toolbar = findViewById(R.id.tool_bar);
+        firstLayout = findViewById(R.id.tip_first_number);
+        secondLayout = findViewById(R.id.tip_second_number);
+        firstInput = findViewById(R.id.et_first_number);
+        secondInput = findViewById(R.id.et_second_number);
+        calculateButton = findViewById(R.id.bt_calculate);
     }
 
     /**

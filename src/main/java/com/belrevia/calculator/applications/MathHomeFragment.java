@@ -53,7 +53,7 @@ public class MathHomeFragment extends Fragment implements MathUnits {
     }
 
     private void bindViews() {
-        units = (RecyclerView) getView().findViewById(R.id.rec_home_all_units);
+        units = getView().findViewById(R.id.rec_home_all_units);
     }
 
     private void setupGrid() {
@@ -141,9 +141,9 @@ public class MathHomeFragment extends Fragment implements MathUnits {
 
             public UnitViewHolder(View itemView) {
                 super(itemView);
-                titleView = (TextViewRegular) itemView.findViewById(R.id.tv_num_conversion);
-                hintView = (TextViewRegular) itemView.findViewById(R.id.tv_num_conversion_hint);
-                iconView = (ImageView) itemView.findViewById(R.id.iv_num_conversion);
+                titleView = itemView.findViewById(R.id.tv_num_conversion);
+                hintView = itemView.findViewById(R.id.tv_num_conversion_hint);
+                iconView = itemView.findViewById(R.id.iv_num_conversion);
                 itemView.setOnClickListener(this);
             }
 

@@ -80,7 +80,7 @@ public class NumberConversionActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), mAdViewLayout);
     }
 
@@ -89,11 +89,11 @@ public class NumberConversionActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        numberLayout = (TextInputLayout) findViewById(R.id.tip_number);
-        numberInput = (EditText) findViewById(R.id.et_number);
-        baseSpinner = (Spinner) findViewById(R.id.spinner_number_base);
-        convertButton = (Button) findViewById(R.id.bt_convert);
+        toolbar = findViewById(R.id.tool_bar);
+        numberLayout = findViewById(R.id.tip_number);
+        numberInput = findViewById(R.id.et_number);
+        baseSpinner = findViewById(R.id.spinner_number_base);
+        convertButton = findViewById(R.id.bt_convert);
     }
 
     /**

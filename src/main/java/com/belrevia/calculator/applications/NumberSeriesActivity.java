@@ -59,25 +59,25 @@ public class NumberSeriesActivity extends AppCompatActivity {
      * rather than the activity.
      */
     private void loadBannerAd() {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout layout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), layout);
     }
 
 
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        convertButton = (Button) findViewById(R.id.bt_convert);
-        firstNumberLayout = (TextInputLayout) findViewById(R.id.tip_first_number);
-        commonDifferenceLayout = (TextInputLayout) findViewById(R.id.tip_common_difference);
-        commonRatioLayout = (TextInputLayout) findViewById(R.id.tip_common_ratio);
-        positionLayout = (TextInputLayout) findViewById(R.id.tip_number_obtain);
-        firstNumberInput = (EditText) findViewById(R.id.et_first_number);
-        commonDifferenceInput = (EditText) findViewById(R.id.et_common_difference);
-        commonRatioInput = (EditText) findViewById(R.id.et_common_ratio);
-        positionInput = (EditText) findViewById(R.id.et_number_obtain);
-        seriesTitleText = (TextViewMedium) findViewById(R.id.tv_arithmetic);
-        seriesSpinner = (Spinner) findViewById(R.id.spinner_series);
+        toolbar = findViewById(R.id.tool_bar);
+        convertButton = findViewById(R.id.bt_convert);
+        firstNumberLayout = findViewById(R.id.tip_first_number);
+        commonDifferenceLayout = findViewById(R.id.tip_common_difference);
+        commonRatioLayout = findViewById(R.id.tip_common_ratio);
+        positionLayout = findViewById(R.id.tip_number_obtain);
+        firstNumberInput = findViewById(R.id.et_first_number);
+        commonDifferenceInput = findViewById(R.id.et_common_difference);
+        commonRatioInput = findViewById(R.id.et_common_ratio);
+        positionInput = findViewById(R.id.et_number_obtain);
+        seriesTitleText = findViewById(R.id.tv_arithmetic);
+        seriesSpinner = findViewById(R.id.spinner_series);
     }
 
     private void setupConvertButton() {

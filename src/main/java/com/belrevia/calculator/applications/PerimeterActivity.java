@@ -91,7 +91,7 @@ public class PerimeterActivity extends AppCompatActivity {
      * otherwise loads a banner ad.
      */
     private void loadAd() {
-        LinearLayout adView = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout adView = findViewById(R.id.ll_banner_ad);
 
         if (AdManager.shouldShowFullScreenAd()) {
             // Not cancelable, so the dialog stays up for the whole delay before the full-screen
@@ -133,29 +133,29 @@ public class PerimeterActivity extends AppCompatActivity {
      * Load all the views
      */
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        calculateButton = (Button) findViewById(R.id.bt_calculate);
-        squareLayout = (TextInputLayout) findViewById(R.id.tip_square);
-        squareInput = (EditText) findViewById(R.id.et_square);
-        side1Layout = (TextInputLayout) findViewById(R.id.tip_side1);
-        side1Input = (EditText) findViewById(R.id.et_side1);
-        side2Layout = (TextInputLayout) findViewById(R.id.tip_side2);
-        side2Input = (EditText) findViewById(R.id.et_side2);
-        side3Layout = (TextInputLayout) findViewById(R.id.tip_side3);
-        side3Input = (EditText) findViewById(R.id.et_side3);
-        lengthLayout = (TextInputLayout) findViewById(R.id.tip_length_rec);
-        lengthInput = (EditText) findViewById(R.id.et_length_rec);
-        widthRecLayout = (TextInputLayout) findViewById(R.id.tip_width_rec);
-        widthInput = (EditText) findViewById(R.id.et_width_rec);
-        radiusLayout = (TextInputLayout) findViewById(R.id.tip_radius);
-        radiusInput = (EditText) findViewById(R.id.et_radius);
-        diameterLayout = (TextInputLayout) findViewById(R.id.tip_diameter);
-        diameterInput = (EditText) findViewById(R.id.et_diameter);
-        triangle1Layout = (TextInputLayout) findViewById(R.id.tip_triangle1);
-        triangle1Input = (EditText) findViewById(R.id.et_triangle1);
-        triangle2Layout = (TextInputLayout) findViewById(R.id.tip_triangle2);
-        triangle2Input = (EditText) findViewById(R.id.et_triangle2);
-        spinner = (Spinner) findViewById(R.id.spinner_perimeter);
+        toolbar = findViewById(R.id.tool_bar);
+        calculateButton = findViewById(R.id.bt_calculate);
+        squareLayout = findViewById(R.id.tip_square);
+        squareInput = findViewById(R.id.et_square);
+        side1Layout = findViewById(R.id.tip_side1);
+        side1Input = findViewById(R.id.et_side1);
+        side2Layout = findViewById(R.id.tip_side2);
+        side2Input = findViewById(R.id.et_side2);
+        side3Layout = findViewById(R.id.tip_side3);
+        side3Input = findViewById(R.id.et_side3);
+        lengthLayout = findViewById(R.id.tip_length_rec);
+        lengthInput = findViewById(R.id.et_length_rec);
+        widthRecLayout = findViewById(R.id.tip_width_rec);
+        widthInput = findViewById(R.id.et_width_rec);
+        radiusLayout = findViewById(R.id.tip_radius);
+        radiusInput = findViewById(R.id.et_radius);
+        diameterLayout = findViewById(R.id.tip_diameter);
+        diameterInput = findViewById(R.id.et_diameter);
+        triangle1Layout = findViewById(R.id.tip_triangle1);
+        triangle1Input = findViewById(R.id.et_triangle1);
+        triangle2Layout = findViewById(R.id.tip_triangle2);
+        triangle2Input = findViewById(R.id.et_triangle2);
+        spinner = findViewById(R.id.spinner_perimeter);
     }
 
     /**

@@ -70,7 +70,7 @@ public class ProportionActivity extends AppCompatActivity {
      * Load Banner ad using AdManager.
      */
     private void loadBannerAd() {
-        LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout bannerLayout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), bannerLayout);
     }
 
@@ -78,16 +78,16 @@ public class ProportionActivity extends AppCompatActivity {
      * Loads all the views
      */
     private void bindViews() {
-        convertButton = (Button) findViewById(R.id.bt_convert);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        spinner = (Spinner) findViewById(R.id.spinner_proportion);
-        inputALayout = (TextInputLayout) findViewById(R.id.tip_InpA);
-        inputBLayout = (TextInputLayout) findViewById(R.id.tip_InpB);
-        inputXLayout = (TextInputLayout) findViewById(R.id.tip_InpX);
-        inputA = (EditText) findViewById(R.id.et_InpA);
-        inputB = (EditText) findViewById(R.id.et_InpB);
-        inputX = (EditText) findViewById(R.id.et_InpX);
-        resultView = (TextViewMedium) findViewById(R.id.tv_result);
+        convertButton = findViewById(R.id.bt_convert);
+        toolbar = findViewById(R.id.tool_bar);
+        spinner = findViewById(R.id.spinner_proportion);
+        inputALayout = findViewById(R.id.tip_InpA);
+        inputBLayout = findViewById(R.id.tip_InpB);
+        inputXLayout = findViewById(R.id.tip_InpX);
+        inputA = findViewById(R.id.et_InpA);
+        inputB = findViewById(R.id.et_InpB);
+        inputX = findViewById(R.id.et_InpX);
+        resultView = findViewById(R.id.tv_result);
     }
 
     /**

@@ -96,7 +96,7 @@ public class RandomNumberActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), mAdViewLayout);
     }
 
@@ -131,17 +131,17 @@ public class RandomNumberActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        convertButton = (Button) findViewById(R.id.bt_convert);
-        minimumLayout = (TextInputLayout) findViewById(R.id.tip_minimum);
-        maximumLayout = (TextInputLayout) findViewById(R.id.tip_maximum);
-        minimumInput = (EditText) findViewById(R.id.et_minimum);
-        maximumInput = (EditText) findViewById(R.id.et_maximum);
-        generateGroup = (RadioGroup) findViewById(R.id.rg_generate);
-        oneRadio = (RadioButton) findViewById(R.id.rb_one);
-        tenRadio = (RadioButton) findViewById(R.id.rb_ten);
-        rangeResult = (TextViewRegular) findViewById(R.id.tv_range_result);
-        resultCard = (CardView) findViewById(R.id.cv_generate);
+        toolbar = findViewById(R.id.tool_bar);
+        convertButton = findViewById(R.id.bt_convert);
+        minimumLayout = findViewById(R.id.tip_minimum);
+        maximumLayout = findViewById(R.id.tip_maximum);
+        minimumInput = findViewById(R.id.et_minimum);
+        maximumInput = findViewById(R.id.et_maximum);
+        generateGroup = findViewById(R.id.rg_generate);
+        oneRadio = findViewById(R.id.rb_one);
+        tenRadio = findViewById(R.id.rb_ten);
+        rangeResult = findViewById(R.id.tv_range_result);
+        resultCard = findViewById(R.id.cv_generate);
     }
 
     /**

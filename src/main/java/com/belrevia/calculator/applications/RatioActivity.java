@@ -83,7 +83,7 @@ public class RatioActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), mAdViewLayout);
     }
 
@@ -92,15 +92,15 @@ public class RatioActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        firstLayout = (TextInputLayout) findViewById(R.id.tip_InpA);
-        secondLayout = (TextInputLayout) findViewById(R.id.tip_InpB);
-        unknownLayout = (TextInputLayout) findViewById(R.id.tip_InpX);
-        firstInput = (EditText) findViewById(R.id.et_InpA);
-        secondInput = (EditText) findViewById(R.id.et_InpB);
-        unknownInput = (EditText) findViewById(R.id.et_InpX);
-        convertButton = (Button) findViewById(R.id.bt_convert);
-        resultView = (TextViewMedium) findViewById(R.id.tv_result);
+        toolbar = findViewById(R.id.tool_bar);
+        firstLayout = findViewById(R.id.tip_InpA);
+        secondLayout = findViewById(R.id.tip_InpB);
+        unknownLayout = findViewById(R.id.tip_InpX);
+        firstInput = findViewById(R.id.et_InpA);
+        secondInput = findViewById(R.id.et_InpB);
+        unknownInput = findViewById(R.id.et_InpX);
+        convertButton = findViewById(R.id.bt_convert);
+        resultView = findViewById(R.id.tv_result);
     }
 
     /**

@@ -66,7 +66,7 @@ public class RomanConversionActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
 
         // A visit gets either the delayed full-screen ad or the banner, never both.
         if (AdManager.shouldShowFullScreenAd()) {
@@ -104,12 +104,12 @@ public class RomanConversionActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        numberLayout = (TextInputLayout) findViewById(R.id.tip_number);
-        romanLayout = (TextInputLayout) findViewById(R.id.tip_roman_number);
-        numberInput = (EditText) findViewById(R.id.et_number);
-        romanInput = (EditText) findViewById(R.id.et_roman_number);
-        convertButton = (Button) findViewById(R.id.bt_convert);
+        toolbar = findViewById(R.id.tool_bar);
+        numberLayout = findViewById(R.id.tip_number);
+        romanLayout = findViewById(R.id.tip_roman_number);
+        numberInput = findViewById(R.id.et_number);
+        romanInput = findViewById(R.id.et_roman_number);
+        convertButton = findViewById(R.id.bt_convert);
     }
 
     /**

@@ -100,7 +100,7 @@ public abstract class ShapeToolActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
         AdManager.loadBannerAd(getApplicationContext(), mAdViewLayout);
     }
 
@@ -109,14 +109,14 @@ public abstract class ShapeToolActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        calculateButton = (Button) findViewById(R.id.bt_calculate);
-        shapeSpinner = (Spinner) findViewById(spinnerId);
+        toolbar = findViewById(R.id.tool_bar);
+        calculateButton = findViewById(R.id.bt_calculate);
+        shapeSpinner = findViewById(spinnerId);
         shapeFields = new TextInputLayout[shapeFieldIds.length][];
         for (int shape = 0; shape < shapeFieldIds.length; shape++) {
             shapeFields[shape] = new TextInputLayout[shapeFieldIds[shape].length];
             for (int field = 0; field < shapeFieldIds[shape].length; field++) {
-                shapeFields[shape][field] = (TextInputLayout) findViewById(shapeFieldIds[shape][field]);
+                shapeFields[shape][field] = findViewById(shapeFieldIds[shape][field]);
             }
         }
     }

@@ -105,7 +105,7 @@ public class SurfaceAreaActivity extends AppCompatActivity {
      */
     private void setupAd() {
 
-        LinearLayout mAdViewLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout mAdViewLayout = findViewById(R.id.ll_banner_ad);
 
         // A visit gets either the delayed full-screen ad or the banner, never both.
         if (AdManager.shouldShowFullScreenAd()) {
@@ -152,23 +152,23 @@ public class SurfaceAreaActivity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        calculateButton = (Button) findViewById(R.id.bt_calculate);
-        edgeLayout = (TextInputLayout) findViewById(R.id.tip_edge);
-        sideALayout = (TextInputLayout) findViewById(R.id.tip_side_a);
-        sideBLayout = (TextInputLayout) findViewById(R.id.tip_side_b);
-        sideCLayout = (TextInputLayout) findViewById(R.id.tip_side_c);
-        edgeInput = (EditText) findViewById(R.id.et_edge);
-        sideAInput = (EditText) findViewById(R.id.et_side_a);
-        sideBInput = (EditText) findViewById(R.id.et_side_b);
-        sideCInput = (EditText) findViewById(R.id.et_side_c);
-        sphereLayout = (TextInputLayout) findViewById(R.id.tip_sphere);
-        cylinderLayout = (TextInputLayout) findViewById(R.id.tip_cylinder);
-        cylinderHeightLayout = (TextInputLayout) findViewById(R.id.tip_height_cylinder);
-        sphereInput = (EditText) findViewById(R.id.et_sphere);
-        cylinderRadiusInput = (EditText) findViewById(R.id.et_cylinder);
-        cylinderHeightInput = (EditText) findViewById(R.id.et_height_cylinder);
-        surfaceSpinner = (Spinner) findViewById(R.id.spinner_surface);
+        toolbar = findViewById(R.id.tool_bar);
+        calculateButton = findViewById(R.id.bt_calculate);
+        edgeLayout = findViewById(R.id.tip_edge);
+        sideALayout = findViewById(R.id.tip_side_a);
+        sideBLayout = findViewById(R.id.tip_side_b);
+        sideCLayout = findViewById(R.id.tip_side_c);
+        edgeInput = findViewById(R.id.et_edge);
+        sideAInput = findViewById(R.id.et_side_a);
+        sideBInput = findViewById(R.id.et_side_b);
+        sideCInput = findViewById(R.id.et_side_c);
+        sphereLayout = findViewById(R.id.tip_sphere);
+        cylinderLayout = findViewById(R.id.tip_cylinder);
+        cylinderHeightLayout = findViewById(R.id.tip_height_cylinder);
+        sphereInput = findViewById(R.id.et_sphere);
+        cylinderRadiusInput = findViewById(R.id.et_cylinder);
+        cylinderHeightInput = findViewById(R.id.et_height_cylinder);
+        surfaceSpinner = findViewById(R.id.spinner_surface);
     }
 
     /**

@@ -45,9 +45,9 @@ public abstract class CalculatorBase extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.form_calculator);
-        displayView = (RelativeLayout) findViewById(R.id.display);
-        formulaEditText = (CalculatorEditText) findViewById(R.id.formula);
-        resultEditText = (CalculatorEditText) findViewById(R.id.result);
+        displayView = findViewById(R.id.display);
+        formulaEditText = findViewById(R.id.formula);
+        resultEditText = findViewById(R.id.result);
         // Every change to the formula starts a new input and shows its value, when it has one.
         formulaEditText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -46,8 +46,8 @@ public class ChemistryFormulaActivity  extends AppCompatActivity implements Chem
      * Initializes views
      */
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rec_home_all_units);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        recyclerView = findViewById(R.id.rec_home_all_units);
+        toolbar = findViewById(R.id.tool_bar);
     }
     /**
      * Sets up a toolbar
@@ -155,8 +155,8 @@ public class ChemistryFormulaActivity  extends AppCompatActivity implements Chem
             ImageView iconView;
             public FormulaViewHolder(View itemView) {
                 super(itemView);
-                titleText = (TextViewRegular) itemView.findViewById(R.id.tv_num_conversion);
-                iconView = (ImageView) itemView.findViewById(R.id.iv_num_conversion);
+                titleText = itemView.findViewById(R.id.tv_num_conversion);
+                iconView = itemView.findViewById(R.id.iv_num_conversion);
                 itemView.setOnClickListener(this);
             }
 

@@ -38,7 +38,7 @@ public class FormulaListFragment extends Fragment implements FormulaCategories {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) getView().findViewById(R.id.rec_home_formula);
+        recyclerView = getView().findViewById(R.id.rec_home_formula);
     }
 
     private void setupRecycler() {
@@ -103,8 +103,8 @@ public class FormulaListFragment extends Fragment implements FormulaCategories {
 
             public FormulaViewHolder(View itemView) {
                 super(itemView);
-                titleView = (TextViewRegular) itemView.findViewById(R.id.tv_formula);
-                iconView = (ImageView) itemView.findViewById(R.id.iv_formula);
+                titleView = itemView.findViewById(R.id.tv_formula);
+                iconView = itemView.findViewById(R.id.iv_formula);
 
                 itemView.setOnClickListener(this);
             }

@@ -91,8 +91,8 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
     }
 
     private void findViews() {
-        toolBar = (Toolbar) findViewById(R.id.tool_bar);
-        formulaRecycler = (RecyclerView) findViewById(R.id.rec_math_formula);
+        toolBar = findViewById(R.id.tool_bar);
+        formulaRecycler = findViewById(R.id.rec_math_formula);
     }
 
     /**
@@ -530,9 +530,9 @@ public class FormulasSubCategoryActivity extends AppCompatActivity implements Fo
 
             public FormulaViewHolder(View itemView) {
                 super(itemView);
-                rootLayout = (RelativeLayout) itemView.findViewById(R.id.rl_formula_categories);
-                badgeView = (TextViewRegular) itemView.findViewById(R.id.tv_all_math_formulas);
-                nameView = (TextViewMedium) itemView.findViewById(R.id.tv_formula_name);
+                rootLayout = itemView.findViewById(R.id.rl_formula_categories);
+                badgeView = itemView.findViewById(R.id.tv_all_math_formulas);
+                nameView = itemView.findViewById(R.id.tv_formula_name);
                 // The listener sits on the whole row, so a tap anywhere on it calls onClick.
                 itemView.setOnClickListener(this);
             }

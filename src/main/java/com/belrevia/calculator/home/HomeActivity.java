@@ -51,7 +51,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
     }
 
     private void setupToolbar() {

@@ -38,8 +38,8 @@ public class PhysicsFormulaActivity extends AppCompatActivity implements Formula
      * Initializes views
      */
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rec_home_all_units);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        recyclerView = findViewById(R.id.rec_home_all_units);
+        toolbar = findViewById(R.id.tool_bar);
     }
 
     /**
@@ -100,7 +100,7 @@ public class PhysicsFormulaActivity extends AppCompatActivity implements Formula
 
         FormulaViewHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(android.R.id.text1);
+            titleText = itemView.findViewById(android.R.id.text1);
             itemView.setOnClickListener(this);
         }
 

@@ -68,8 +68,8 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        recyclerView = (RecyclerView) findViewById(R.id.rec_search_units);
+        toolbar = findViewById(R.id.tool_bar);
+        recyclerView = findViewById(R.id.rec_search_units);
     }
 
     private void loadFormulas() {
@@ -214,10 +214,10 @@ public class SearchFormulaActivity extends AppCompatActivity implements SearchVi
 
         public FormulaViewHolder(View itemView) {
             super(itemView);
-            rippleView = (RippleView)itemView.findViewById(R.id.rv_search_row_parent);
-            icon = (ImageView) itemView.findViewById(R.id.iv_formula);
-            nameText = (TextViewRegular) itemView.findViewById(R.id.tv_formula_name);
-            subNameText = (TextViewLight) itemView.findViewById(R.id.tv_formula_sub_name);
+            rippleView = itemView.findViewById(R.id.rv_search_row_parent);
+            icon = itemView.findViewById(R.id.iv_formula);
+            nameText = itemView.findViewById(R.id.tv_formula_name);
+            subNameText = itemView.findViewById(R.id.tv_formula_sub_name);
         }
 
         public void bind(final FormulaEntry item) {
