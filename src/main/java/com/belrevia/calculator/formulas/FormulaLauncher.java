@@ -21,14 +21,14 @@ public class FormulaLauncher implements FormulaSelectionListener, FormulaDataSou
     /**
      * Opens the formula screen for the given category and the item selected in it.
      */
-    public static void launchFormula(Context context, int cardLayoutId, int formulaItemIndex) {
-        // cardLayoutId picks the category and formulaItemIndex the entry inside it. Both are plain
-        // positions, and cardLayoutId is valid only from 0 to 25. The outer switch has no default,
+    public static void launchFormula(Context context, int category, int formulaItemIndex) {
+        // category picks the formula list and formulaItemIndex the entry inside it. Both are plain
+        // positions, and category is valid only from 0 to 25. The outer switch has no default,
         // so any other value returns without building or starting anything. The inner switches
         // have no default either: an index past a category's last case still builds that
         // category's intent and resolves its colours, then returns without starting an activity
         // and without any error.
-        switch (cardLayoutId) {
+        switch (category) {
             // Category 0 covers indexes 0 to 10 and uses red and red_dark. Every entry comes from
             // an AlgebraFormulas constant, and homeTitles must hold at least 11 elements.
             case 0:
